@@ -56,7 +56,7 @@ public class Group extends Mesh {
 		}
 		// GameScreen values used here: 0 logo, 18 splash, 19 ad, 1 menu, 2 settings, 3 help, 4
 		// world select, 5 level select, 6 pause, 7 dying, 10 tap to start, 11 playing, 8 and 22
-		// game over (22 is the tutorial), 9 and 12 level win, 16 tutorial.
+		// game over (22 is the tutorial), 9 and 12 level win, 13 shop, 16 tutorial.
 		switch (FAF.GameScreen) {
 		case 0:
 			drawImg(gl, mGR.mTex_Logo, 0, 0);
@@ -112,6 +112,9 @@ public class Group extends Mesh {
 		case 12:
 			DrawLevelWin(gl);
 			break;
+		case 13:
+			DrawGameShop(gl);
+			break;
 		case 19:
 			DrawAdd(gl);
 			break;
@@ -161,6 +164,9 @@ public class Group extends Mesh {
 		case 9:
 		case 12:
 			HandleLevelComplete(event);
+			break;
+		case 13:
+			HandleGameShop(event);
 			break;
 		case 10:
 			// On screen 10 the first touch stops the music and picks a random value for Sndchange;
@@ -265,6 +271,7 @@ public class Group extends Mesh {
 			drawImgScale(gl, mGR.mImg_Setting, _settingScale , 0.3f, 0.34f);
 			drawImgScale(gl, mGR.mImg_help, _helpScale, -0.3f, -0.41f);
 			drawImgScale(gl, mGR.mImg_about, _aboutScale , 0.3f, -0.41f);
+			drawImgScale(gl, mGR.mImg_DemoBtn, _demoscale, 0f, -0.04f);
 		}
 	}
 
@@ -299,6 +306,15 @@ public class Group extends Mesh {
 			_helpScale = 1.2f;
 		}
 
+		// demo
+		if (CircRectsOverlap(0f, -0.04f, mGR.mImg_DemoBtn.width() / 2.0f,
+				mGR.mImg_DemoBtn.Height() / 2.0f,
+				screen2worldX(event.getX()),
+				screen2worldY(event.getY()), 0.05f)) {
+			mGR.mMenuSel = 4;
+			_demoscale = 1.2f;
+		}
+
 		// about
 		if (CircRectsOverlap(0.30f, -0.41f, mGR.mImg_about.width() / 2.0f,
 				mGR.mImg_about.Height() / 2.0f,
@@ -326,8 +342,7 @@ public class Group extends Mesh {
 				moveHelp = true;
 				update = 0.125f;
 				break;
-			// mMenuSel is never set to 4 in this handler, so this tutorial start is unreachable
-			// from the menu.
+			// the Demo button starts the tutorial
 			case 4:
 				mGR._player.set(mGR.root.getWidth(mGR.mImg_player[0].width()),
 						FAF.ChangeMaxY / 2.0f);
@@ -464,6 +479,7 @@ public class Group extends Mesh {
 					screen2worldX(event.getX()),
 					screen2worldY(event.getY()), 0.05f)) {
 				initMenu();
+				FAF.GameScreen = 13;
 			}
 
 			if (CircRectsOverlap(_worldX, 0, mGR.mImg_WorldUnlock[0].width() / 4.0f,
@@ -641,12 +657,14 @@ public class Group extends Mesh {
 			}
 		}
 		if (event.getAction() == MotionEvent.ACTION_UP) {
-			// The result of this shop test is unused; lifting over the shop icon does nothing
-			// here.
-			CircRectsOverlap(0.75f, 0.58f, mGR.mImg_shopIcon.width() / 2.0f,
+			// Lifting over the shop icon opens the shop on its first page.
+			if (CircRectsOverlap(0.75f, 0.58f, mGR.mImg_shopIcon.width() / 2.0f,
 					mGR.mImg_shopIcon.Height() / 2.0f,
 					screen2worldX(event.getX()),
-					screen2worldY(event.getY()), 0.05f);
+					screen2worldY(event.getY()), 0.05f)) {
+				initMenu();
+				FAF.GameScreen = 13;
+			}
 
 			for (int i = 0; i < 6; i++) {
 				if (CircRectsOverlap(-0.4f + (0.4f * (i % 3)), 0.4f
@@ -2743,6 +2761,7 @@ public class Group extends Mesh {
 						screen2worldX(event.getX()),
 						screen2worldY(event.getY()), 0.05f)) {// shop
 					_gameOver = true;
+					FAF.GameScreen = 13;
 				}
 			}
 			_settingScale = 1.0f;
@@ -2928,6 +2947,8 @@ public class Group extends Mesh {
 				_gamePause = false;
 				break;
 			case 4:
+				_lvlWin = true;
+				FAF.GameScreen = 13;
 				break;
 
 			default:
@@ -3029,6 +3050,8 @@ public class Group extends Mesh {
 				_gamePause = false;
 				break;
 			case 4:
+				_gamePause = true;
+				FAF.GameScreen = 13;
 				break;
 
 			default:
@@ -3068,6 +3091,9 @@ public class Group extends Mesh {
 		default:
 			if (moveWorld || moveHelp || moveMenu || moveSetting) {
 				UpdateMove();
+			}
+			if (moveShop) {
+				UpdateMoveShop();
 			}
 			if (angle > 360) {
 				angle = 0;
