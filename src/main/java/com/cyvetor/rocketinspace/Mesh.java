@@ -56,29 +56,24 @@ public class Mesh {
 		}
 	}
 
+	private static ByteBuffer allocate(int bytes) {
+		return ByteBuffer.allocateDirect(bytes).order(ByteOrder.nativeOrder());
+	}
+
 	protected void setVertices(float[] vertices) {
-		ByteBuffer vbb = ByteBuffer.allocateDirect(vertices.length * 4);
-		vbb.order(ByteOrder.nativeOrder());
-		mVerticesBuffer = vbb.asFloatBuffer();
-		mVerticesBuffer.put(vertices);
-		mVerticesBuffer.position(0);
+		mVerticesBuffer = allocate(vertices.length * 4).asFloatBuffer();
+		mVerticesBuffer.put(vertices).position(0);
 	}
 
 	protected void setIndices(short[] indices) {
-		ByteBuffer ibb = ByteBuffer.allocateDirect(indices.length * 2);
-		ibb.order(ByteOrder.nativeOrder());
-		mIndicesBuffer = ibb.asShortBuffer();
-		mIndicesBuffer.put(indices);
-		mIndicesBuffer.position(0);
+		mIndicesBuffer = allocate(indices.length * 2).asShortBuffer();
+		mIndicesBuffer.put(indices).position(0);
 		mNumOfIndices = indices.length;
 	}
 
 	protected void setTextureCoordinates(float[] textureCoords) {
-		ByteBuffer byteBuf = ByteBuffer.allocateDirect(textureCoords.length * 4);
-		byteBuf.order(ByteOrder.nativeOrder());
-		mTextureBuffer = byteBuf.asFloatBuffer();
-		mTextureBuffer.put(textureCoords);
-		mTextureBuffer.position(0);
+		mTextureBuffer = allocate(textureCoords.length * 4).asFloatBuffer();
+		mTextureBuffer.put(textureCoords).position(0);
 	}
 
 	// Keeps the bitmap; its texture is made on the next draw.

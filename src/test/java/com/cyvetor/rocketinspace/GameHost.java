@@ -69,6 +69,7 @@ class GameHost {
 			frame++;
 			report();
 		}
+		idle();
 	}
 
 	// A touch at world coordinates (-1..1, y up), sent to the game's view at the matching pixel.
@@ -87,9 +88,8 @@ class GameHost {
 		frames(40);
 	}
 
-	// New Game, the first world, level 1's slot, and the tap that starts it.
+	// From the menu: New Game, the first world, level 1's slot, and the tap that starts it.
 	void level1() {
-		menu();
 		tap(-0.3f, 0.34f);
 		tap(0, 0);
 		tap(-0.4f, 0.4f);

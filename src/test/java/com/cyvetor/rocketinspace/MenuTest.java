@@ -25,6 +25,7 @@ public class MenuTest {
 	@Test
 	public void everyDrawGivesBackTheMatrixItWasGiven() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.frames(30);
 		assertEquals(0, host.gpu.depth);

@@ -11,6 +11,7 @@ public class PauseTest {
 	@Test
 	public void pauseHoldsTheLevelUntilPlayOrMenu() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.frames(5);
 		host.tap(0.85f, 0.85f);

@@ -11,6 +11,7 @@ public class PlayerTest {
 	@Test
 	public void winningLevelOneRecordsItsStarsAndNextStartsLevelTwo() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.hover(240, 600);
 		assertEquals(12, FAF.GameScreen);
@@ -27,6 +28,7 @@ public class PlayerTest {
 	@Test
 	public void fallingCrashesAndEndsTheLevelAndRepeatReplaysIt() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.until(7, 200);
 		assertTrue(host.player()._playerTouchDown);
@@ -69,6 +71,7 @@ public class PlayerTest {
 	@Test
 	public void aLadduBoostsOnlyWhenThereIsOneAndTheRocketComesBack() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		float x = host.player()._playerX;
 		host.down(-0.9f, -0.85f);
@@ -89,6 +92,7 @@ public class PlayerTest {
 	@Test
 	public void candyShrinksTheRocketUntilItsTimeRunsOut() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		float width = host.player().Width;
 		host.gr()._isCandyPowerOn = true;
@@ -104,6 +108,7 @@ public class PlayerTest {
 	@Test
 	public void progressSurvivesARestart() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.hover(240, 600);
 		assertEquals(12, FAF.GameScreen);

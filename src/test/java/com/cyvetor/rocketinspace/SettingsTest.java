@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -20,10 +21,7 @@ public class SettingsTest {
 		assertFalse(FAF.setValue);
 		host.tap(0.85f, -0.8f);
 		host.until(1, 60);
-		host.tap(-0.3f, 0.34f);
-		host.tap(0, 0);
-		host.tap(-0.4f, 0.4f);
-		host.tap(0, 0);
+		host.level1();
 		assertEquals(11, FAF.GameScreen);
 		assertFalse(host.music);
 		host.until(8, 200);
@@ -45,5 +43,14 @@ public class SettingsTest {
 		assertTrue(host.music);
 		host.until(8, 200);
 		assertEquals(1, host.played[2]);
+	}
+
+	@Test
+	public void musicThatCannotBeMadeIsLeftOut() {
+		GameHost host = new GameHost(null);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+		FAF.BGplay(host.start, R.raw.bg1);
+		assertNull(FAF.mBgPlayer);
+		FAF.BgStop();
 	}
 }

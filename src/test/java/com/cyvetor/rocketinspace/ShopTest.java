@@ -46,10 +46,7 @@ public class ShopTest {
 		assertTrue(host.gr()._isCandyPowerOn);
 		host.tap(0.85f, -0.8f);
 		assertEquals(1, FAF.GameScreen);
-		host.tap(-0.3f, 0.34f);
-		host.tap(0, 0);
-		host.tap(-0.4f, 0.4f);
-		host.tap(0, 0);
+		host.level1();
 		host.tap(-0.7f, -0.85f);
 		assertTrue(host.player()._isCandy);
 		assertFalse(host.gr()._isCandyPowerOn);
@@ -58,6 +55,7 @@ public class ShopTest {
 	@Test
 	public void backReturnsToTheScreenThatOpenedTheShop() {
 		GameHost host = new GameHost(null);
+		host.menu();
 		host.level1();
 		host.tap(0.85f, 0.85f);
 		host.tap(0.28f, 0.45f);
