@@ -39,6 +39,8 @@ public class FAF {
 
 	// Runs once at start: the five effects are loaded, so each plays at once when called.
 	public static void loadSound(Context context) {
+		if (mSoundPool != null)
+			mSoundPool.release();
 		mSoundPool = new SoundPool.Builder().setMaxStreams(5).build();
 		int sounds[] = { R.raw.banana, R.raw.levelcomplete, R.raw.levelfailed,
 				R.raw.power, R.raw.laddu };
