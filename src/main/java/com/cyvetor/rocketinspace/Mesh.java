@@ -36,7 +36,7 @@ public class Mesh {
 			loadGLTexture(gl);
 			mShouldLoadTexture = false;
 		}
-		if (mTextureId != -1 && mTextureBuffer != null) {
+		if (mTextureId != -1) {
 			gl.glEnable(GL10.GL_TEXTURE_2D);
 			gl.glEnableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, mTextureBuffer);
@@ -50,7 +50,7 @@ public class Mesh {
 
 		gl.glDisable(GL10.GL_BLEND);
 		gl.glDisableClientState(GL10.GL_VERTEX_ARRAY);
-		if (mTextureId != -1 && mTextureBuffer != null) {
+		if (mTextureId != -1) {
 			gl.glDisableClientState(GL10.GL_TEXTURE_COORD_ARRAY);
 			gl.glDisable(GL10.GL_TEXTURE_2D);
 		}
