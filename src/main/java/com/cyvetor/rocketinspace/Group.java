@@ -2656,11 +2656,19 @@ public class Group extends Mesh {
 		if (mGR._player._laddu > 4) {
 			Count = 4;
 		}
-		// Draws the same tap-to-start image once per laddu charge, up to 4, only on screen 10.
+		if (FAF.GameScreen == 10) {
+			drawImg(gl, mGR.mImg_TapToStart, -0.4f, 0.2f);
+		}
+		// Each button is On while a tap on it would act, at the spot its touch handler tests.
+		drawImg(gl, mGR.mImg_Laddu[mGR._player._laddu > 0 ? 0 : 1], -0.9f, -0.85f);
+		drawImg(gl, mGR.mImg_Candy[mGR._isCandyPowerOn ? 0 : 1], -0.7f, -0.85f);
+		drawImg(gl, mGR.mImg_Cake[mGR._isCakePowerOn ? 0 : 1], -0.5f, -0.85f);
+		drawImg(gl, mGR.mImg_Juice[mGR._isJuicePowerOn ? 0 : 1], -0.3f, -0.85f);
+		drawImg(gl, mGR.mImg_PowerBar, -0.725f, -0.64f);
+		// Fills one quarter of the bar above the laddu button, from the left, per laddu charge,
+		// up to 4.
 		for (int i = 0; i < Count; i++) {
-			if (FAF.GameScreen == 10) {
-				drawImg(gl, mGR.mImg_TapToStart, -0.4f, 0.2f);
-			}
+			drawImg(gl, mGR.mImg_PowerFill[i], -0.9125f + i * 0.125f, -0.64f);
 		}
 	}
 

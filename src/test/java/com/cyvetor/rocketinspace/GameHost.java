@@ -2,12 +2,18 @@ package com.cyvetor.rocketinspace;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,6 +37,8 @@ class GameHost {
 	final StandInGL gpu = new StandInGL();
 	final PrintStream out;
 	ActivityController<Start> controller;
+	// An activity the game started, shown over it until it finishes.
+	ActivityController<? extends Activity> over;
 	Start start;
 	int frame, screen = -1, played[] = new int[SOUNDS.length];
 	boolean music;
@@ -136,8 +144,9 @@ class GameHost {
 	}
 
 	void back() {
-		start.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		start.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		Activity front = over != null ? over.get() : start;
+		front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		front.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		idle();
 	}
 
@@ -173,6 +182,20 @@ class GameHost {
 			out.println(line);
 	}
 
+	// Prints what a started activity shows: each text, and each row of a list.
+	void show(View view) {
+		if (view instanceof ListView) {
+			Adapter rows = ((ListView) view).getAdapter();
+			for (int i = 0; i < rows.getCount(); i++)
+				print("row: " + rows.getItem(i));
+		} else if (view instanceof TextView) {
+			print("text: " + ((TextView) view).getText().toString().replace('\n', ' '));
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				show(((ViewGroup) view).getChildAt(i));
+		}
+	}
+
 	// Prints what changed since the last look: the screen, a dialog, a started activity, a sound.
 	void report() {
 		if (FAF.GameScreen != screen) {
@@ -184,8 +207,21 @@ class GameHost {
 			dialog = latest;
 			print("dialog: " + shadowOf(latest).getTitle());
 		}
-		for (Intent next; (next = shadowOf(start).getNextStartedActivity()) != null; started.add(next))
+		for (Intent next; (next = shadowOf(start).getNextStartedActivity()) != null; started.add(next)) {
 			print("activity: " + next.getComponent().getShortClassName());
+			try {
+				over = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+						.asSubclass(Activity.class), next).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			show(over.get().findViewById(android.R.id.content));
+		}
+		if (over != null && over.get().isFinishing()) {
+			over.pause().stop().destroy();
+			over = null;
+			print("back to the game");
+		}
 		for (int i = 0; FAF.mSoundPool != null && i < SOUNDS.length; i++) {
 			int now = shadowOf(FAF.mSoundPool).getResourcePlaybacks(SOUNDS[i]).size();
 			if (now > played[i])
