@@ -31,6 +31,9 @@ public class FAF {
 	public static int GiftLvlSize[] = { 3, 3, 3, 3, 3, 4, 3, 3, 3, 3,
 			3, 3, 3, 3, 3, 3, 3, 3, 3, 3 };
 
+	// The five effects, in the order of their streams.
+	static final int SOUNDS[] = { R.raw.banana, R.raw.levelcomplete, R.raw.levelfailed,
+			R.raw.power, R.raw.laddu };
 	static SoundPool mSoundPool;
 	// Sound resource to the id SoundPool gave it, and the stream each effect last played on.
 	static SparseIntArray mSoundId = new SparseIntArray();
@@ -42,10 +45,8 @@ public class FAF {
 		if (mSoundPool != null)
 			mSoundPool.release();
 		mSoundPool = new SoundPool.Builder().setMaxStreams(5).build();
-		int sounds[] = { R.raw.banana, R.raw.levelcomplete, R.raw.levelfailed,
-				R.raw.power, R.raw.laddu };
-		for (int i = 0; i < sounds.length; i++)
-			mSoundId.put(sounds[i], mSoundPool.load(context, sounds[i], 1));
+		for (int i = 0; i < SOUNDS.length; i++)
+			mSoundId.put(SOUNDS[i], mSoundPool.load(context, SOUNDS[i], 1));
 	}
 
 	// Plays an effect once on its own stream, only while sound is on.

@@ -31,16 +31,13 @@ import standin.StandInGL;
  * its surface, feeds frames and touches, and reports what the game does on the given stream.
  */
 class GameHost {
-	static final int SOUNDS[] = { R.raw.banana, R.raw.levelcomplete, R.raw.levelfailed,
-			R.raw.power, R.raw.laddu };
-
 	final StandInGL gpu = new StandInGL();
 	final PrintStream out;
 	ActivityController<Start> controller;
 	// An activity the game started, shown over it until it finishes.
 	ActivityController<? extends Activity> over;
 	Start start;
-	int frame, screen = -1, played[] = new int[SOUNDS.length];
+	int frame, screen = -1, played[] = new int[FAF.SOUNDS.length];
 	boolean music;
 	AlertDialog dialog;
 	final List<Intent> started = new ArrayList<>();
@@ -59,7 +56,7 @@ class GameHost {
 		start = controller.get();
 		start.mGR.onSurfaceCreated(gpu.gl, null);
 		start.mGR.onSurfaceChanged(gpu.gl, (int) FAF.ScreenWidth, (int) FAF.ScreenHieght);
-		played = new int[SOUNDS.length];
+		played = new int[FAF.SOUNDS.length];
 		report();
 	}
 
@@ -222,10 +219,10 @@ class GameHost {
 			over = null;
 			print("back to the game");
 		}
-		for (int i = 0; FAF.mSoundPool != null && i < SOUNDS.length; i++) {
-			int now = shadowOf(FAF.mSoundPool).getResourcePlaybacks(SOUNDS[i]).size();
+		for (int i = 0; FAF.mSoundPool != null && i < FAF.SOUNDS.length; i++) {
+			int now = shadowOf(FAF.mSoundPool).getResourcePlaybacks(FAF.SOUNDS[i]).size();
 			if (now > played[i])
-				print("sound: " + start.getResources().getResourceEntryName(SOUNDS[i]));
+				print("sound: " + start.getResources().getResourceEntryName(FAF.SOUNDS[i]));
 			played[i] = now;
 		}
 		MediaPlayer player = FAF.mBgPlayer;

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +50,7 @@ public class MenuTest {
 		host.tap(0.3f, -0.41f);
 		Intent intent = host.started.get(0);
 		assertEquals(AboutUs.class.getName(), intent.getComponent().getClassName());
-		AboutUs about = Robolectric.buildActivity(AboutUs.class, intent).setup().get();
+		AboutUs about = (AboutUs) host.over.get();
 		String text = ((TextView) about.findViewById(R.id.about_text)).getText().toString();
 		assertTrue(text, text.contains(about.getString(R.string.app_name)));
 		assertTrue(text, text.contains("Version 1.0"));

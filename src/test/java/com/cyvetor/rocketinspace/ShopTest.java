@@ -7,7 +7,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +90,7 @@ public class ShopTest {
 		host.tap(-0.45f, -0.08f);
 		Intent intent = host.started.get(0);
 		assertEquals(MList.class.getName(), intent.getComponent().getClassName());
-		MList list = Robolectric.buildActivity(MList.class, intent).setup().get();
+		MList list = (MList) host.over.get();
 		ListView view = (ListView) list.findViewById(R.id.list);
 		assertEquals(list.getResources().getStringArray(R.array.free_coins).length,
 				view.getAdapter().getCount());
