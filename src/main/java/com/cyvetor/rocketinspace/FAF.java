@@ -28,7 +28,7 @@ public class FAF {
 	// One entry a level (LevelNo - 1): the slots that Level's case for that level places.
 	public static int ObstacleLvlSize[] = { 5, 8, 12, 12, 13, 14, 17, 23, 26, 25,
 			29, 38, 34, 42, 43, 38, 38, 35, 23, 27 };
-	public static int GiftLvlSize[] = { 3, 3, 3, 3, 3, 4, 3, 3, 3, 3,
+	public static int GiftLvlSize[] = { 3, 3, 3, 3, 3, 3, 3, 3, 3, 3,
 			3, 3, 3, 3, 3, 3, 3, 3, 3, 3 };
 
 	// The five effects, in the order of their streams.

@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.opengl.GLSurfaceView;
 import android.util.Log;
 
+import java.io.InputStream;
 import java.util.Random;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -120,7 +121,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 
 	void init() {
 		DelayCnt = 0;
-		// Any exception aborts the rest of loading silently, leaving later fields null.
+		// Any exception aborts loading and is thrown on, so the game stops at its cause.
 		try {
 			// Splash TERRAIN
 
@@ -368,6 +369,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// Nothing is written through the editor before this commit, so it stores no changes.
 			lEdit.commit();
 		} catch (Exception e1) {
+			throw new RuntimeException(e1);
 		}
 	}
 
@@ -429,9 +431,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	}
 
 	float getRandm(float a, float b) {
-		// nextFloat() is already in [0,1), so the % only narrows it when the span is under 1; with
-		// a=2, b=10 the result stays in [2,3), not [2,10).
-		return mRand.nextFloat() % (b - a) + a;
+		return mRand.nextFloat() * (b - a) + a;
 	}
 
 	public GameRenderer(Context context) {
@@ -570,9 +570,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	// Load the image from the Assets folder
 	Bitmap LoadImgfromAsset(String name) {
 		// Logs and returns null on a missing or unreadable asset; callers must tolerate null.
-		try {
-			Bitmap BitmapLoader = BitmapFactory.decodeStream(mContext
-					.getAssets().open(name));
+		try (InputStream stream = mContext.getAssets().open(name)) {
+			Bitmap BitmapLoader = BitmapFactory.decodeStream(stream);
 			return BitmapLoader;
 		} catch (Exception e) {
 			Log.d("" + name, "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!"

@@ -386,9 +386,9 @@ public class Group extends Mesh {
 			drawImg(gl, mGR.mImg_WorldLeaf[1], _worldX1 - 0.05f, -0.58f);
 		}
 		drawImgRotScl(gl, mGR.mImg_WorldUnlock[1], _worldX1, 0, 0, _worldScale2);
-		// The second world shows a lock when fewer than 10 levels are unlocked and it was not
-		// bought; isUnlock[10] is the purchase flag set by the shop.
-		if (mGR.unlockLevel < 10 && !mGR.isUnlock[10]) {
+		// The second world shows a lock until level 11 is unlocked, unless it was bought;
+		// isUnlock[10] is the purchase flag set by the shop.
+		if (mGR.unlockLevel <= 10 && !mGR.isUnlock[10]) {
 			drawImgRotScl(gl, mGR.mImg_WorldLock[animationCount % 2],
 					_worldX1 + 0.05f, -0.05f, 0, _worldScale2);
 		}
@@ -435,9 +435,8 @@ public class Group extends Mesh {
 					mGR.mImg_WorldUnlock[0].Height() / 2.0f,
 					screen2worldX(event.getX()),
 					screen2worldY(event.getY()), 0.01f)) {
-				// Opening the second world needs more than 10 unlocked levels or the purchase; its
-				// lock image is drawn when unlockLevel < 10, so a value of exactly 10 shows no
-				// lock yet still rejects taps.
+				// Opening the second world needs more than 10 unlocked levels or the purchase, the
+				// same rule that draws its lock.
 				if (mGR.unlockLevel > 10 || mGR.isUnlock[10]) {
 					mGR.mMenuSel = 2;
 					_worldPress = true;
@@ -1268,8 +1267,7 @@ public class Group extends Mesh {
 					break;
 				case 3:
 				case 11:
-					// CollisionWithRoundObjects scans all obstacles each time it is called, and
-					// its near-miss check at the end runs for every obstacle regardless of type.
+					// CollisionWithRoundObjects scans all obstacles each time it is called.
 					CollisionWithRoundObjects();
 					break;
 				case 4:
@@ -1707,7 +1705,8 @@ public class Group extends Mesh {
 				}
 			}
 
-			if (CircRectsOverlap(
+			if ((mGR.mObstacles[i]._obstacleType == 3 || mGR.mObstacles[i]._obstacleType == 11)
+					&& CircRectsOverlap(
 					XPos(mGR.mObstacles[i]._obstacleX),
 					YPos(mGR.mObstacles[i]._obstacleY),
 					mGR.mImg_obstacle[0][3].width() / 2.0f,
@@ -3649,10 +3648,9 @@ public class Group extends Mesh {
 					-100);
 		}
 
-		// Loops over the outer array length but indexes row 0, so with fewer worlds than row 0
-		// entries, later obstacle images are not preloaded.
-		for (int i = 0; i < mGR.mImg_obstacle.length; i++) {
-			drawImg(gl, mGR.mImg_obstacle[0][i % mGR.mImg_obstacle.length],
+		// Every obstacle image of row 0, the only row filled.
+		for (int i = 0; i < mGR.mImg_obstacle[0].length; i++) {
+			drawImg(gl, mGR.mImg_obstacle[0][i % mGR.mImg_obstacle[0].length],
 					-100, -100);
 		}
 

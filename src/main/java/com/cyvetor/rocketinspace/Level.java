@@ -178,10 +178,9 @@ public class Level {
                 // Kind 4 and kind 10 meet at x 3100, one at each edge.
                 mGR.mObstacles[13].Set(3100, mGR.root.getHeight(mGR.mImg_obstacle[0][4].Height()/2.0f), mGR.mImg_obstacle[0][4].width(), mGR.mImg_obstacle[0][4].Height(), 10);
 
-                // Gift slots written in this level are 0, 2 and 3; slot 1 is not written here.
                 mGR.mGift[0].Set(1200, 380, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(), 0);
                 mGR.mGift[2].Set(2000, 150, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(), 0);
-                mGR.mGift[3].Set(2700, 250, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(), 0);
+                mGR.mGift[1].Set(2700, 250, mGR.mImg_gift[0].width(), mGR.mImg_gift[0].Height(), 0);
 
                 mGR.completeX = 3600;
                 break;
@@ -782,9 +781,7 @@ public class Level {
                 mGR.mObstacles[23].Set(4100, -mGR.root.getHeight(mGR.mImg_Bat[0].Height() / 2.0f), mGR.mImg_Bat[0].width(), mGR.mImg_Bat[0].Height(), 8);
                 mGR.mObstacles[24].Set(4400, -mGR.root.getHeight(mGR.mImg_Monkey[0].Height()/2.0f), mGR.mImg_Monkey[0].width(), mGR.mImg_Monkey[0].Height(), 7);
 
-                // Slot 28 is written here and again three lines below. Only the later call, at x
-                // 5400, remains after this method returns. Slot 25 is not written in this case.
-                mGR.mObstacles[28].Set(4400, 370, mGR.mImg_obstacle[0][3].width(), mGR.mImg_obstacle[0][3].Height(), 11);
+                mGR.mObstacles[25].Set(4400, 370, mGR.mImg_obstacle[0][3].width(), mGR.mImg_obstacle[0][3].Height(), 11);
                 mGR.mObstacles[26].Set(4900, 150, mGR.mImg_obstacle[0][0].width(), mGR.mImg_obstacle[0][0].Height(), 0);
                 mGR.mObstacles[27].Set(5150, 350, mGR.mImg_obstacle[0][0].width(), mGR.mImg_obstacle[0][0].Height(), 0);
                 mGR.mObstacles[28].Set(5400, 150, mGR.mImg_obstacle[0][0].width(), mGR.mImg_obstacle[0][0].Height(), 0);
@@ -890,9 +887,7 @@ public class Level {
                 mGR.mObstacles[17].Set(5600, -mGR.root.getHeight(mGR.mImg_obstacle[0][2].Height() / 2.0f), mGR.mImg_obstacle[0][2].width(), mGR.mImg_obstacle[0][2].Height(), 2);
                 mGR.mObstacles[18].Set(5800, -mGR.root.getHeight(mGR.mImg_obstacle[0][2].Height() / 2.0f), mGR.mImg_obstacle[0][2].width(), mGR.mImg_obstacle[0][2].Height(), 2);
 
-                // This bat's y is the raw negative half height, without the root.getHeight call
-                // used for the other bats.
-                mGR.mObstacles[19].Set(6100, -mGR.mImg_Bat[0].Height()/2.0f, mGR.mImg_Bat[0].width(), mGR.mImg_Bat[0].Height(), 8);
+                mGR.mObstacles[19].Set(6100, -mGR.root.getHeight(mGR.mImg_Bat[0].Height()/2.0f), mGR.mImg_Bat[0].width(), mGR.mImg_Bat[0].Height(), 8);
                 mGR.mObstacles[20].Set(6450, FAF.ChangeMaxY +mGR.root.getHeight(mGR.mImg_MonsterPlant[0].Height()/2.0f), mGR.mImg_MonsterPlant[0].width(), mGR.mImg_MonsterPlant[0].Height(), 6);
 
                 mGR.mObstacles[21].Set(6800, -mGR.root.getHeight(mGR.mImg_spider[0].Height()/2.0f), mGR.mImg_spider[0].width(), mGR.mImg_spider[0].Height(), 15);

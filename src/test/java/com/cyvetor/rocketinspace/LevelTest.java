@@ -20,15 +20,21 @@ public class LevelTest {
 				g._giftX = UNSET;
 			gr.LevelNo = level;
 			gr.SwtichLevel();
-			int obstacles = 0, gifts = 0;
+			int obstacles = 0, gifts = 0, placed = 0;
 			for (int i = 0; i < gr.mObstacles.length; i++)
-				if (gr.mObstacles[i]._obstacleX != UNSET)
+				if (gr.mObstacles[i]._obstacleX != UNSET) {
 					obstacles = i + 1;
+					placed++;
+				}
 			for (int i = 0; i < gr.mGift.length; i++)
-				if (gr.mGift[i]._giftX != UNSET)
+				if (gr.mGift[i]._giftX != UNSET) {
 					gifts = i + 1;
+					placed++;
+				}
 			assertEquals("obstacles of level " + level, obstacles, FAF.noObstacle);
 			assertEquals("gifts of level " + level, gifts, FAF.noGifts);
+			// A slot left out below the count keeps the piece of the level placed before.
+			assertEquals("slots left out in level " + level, obstacles + gifts, placed);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class StartTest {
 		host.frames(40);
 		assertEquals(1, FAF.GameScreen);
 		assertTrue(host.gpu.draws > 0);
-		// init swallows exceptions, so one bad asset leaves every later field null
+		// add returns null for an asset it cannot load
 		for (Field f : GameRenderer.class.getDeclaredFields()) {
 			Object v = f.get(host.gr());
 			if (v instanceof SimplePlane[][])
