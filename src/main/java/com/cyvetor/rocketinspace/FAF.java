@@ -13,7 +13,7 @@ public class FAF {
 
 	// GameScreen values are listed at the top of Group.draw.
 	public static int GameScreen = 0;
-	public static float ScreenWidth, ScreenHieght;
+	public static float ScreenWidth, ScreenHeight;
 
 	// The screen in game units; XPos, YPos, getWidth and getHeight assume 800 by 480.
 	public static float ChangeMaxX = 800, ChangeMaxY = 480;

@@ -31,12 +31,12 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	public boolean _isPause = false, _backFromGamePlayToMenu = false,
 			_isCandyPowerOn = false, _isCakePowerOn = false,
 			_isJuicePowerOn = false, _isLadduPowerOn = false;
-	public float SPEED = 5, GAME_SPPEED = SPEED;
+	public float SPEED = 5, GAME_SPEED = SPEED;
 
 	float x1 = 0, y1 = 0, x2 = 0, y2 = 0, x3 = 0, y3 = 0;
 
 	public int[] mLevelBanana = new int[20];
-	public int LevelNo, unloackLevelDemo = 1;;
+	public int LevelNo, unlockLevelDemo = 1;;
 	public int unlockLevel;
 
 	public int WorldofLevels = 0;
@@ -80,7 +80,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	Gift[] mGift, _gift;
 
 	// SplashScreen
-	SimplePlane mTex_Logo, mTexAdd, mTexSplash, mTexSkip, mImg_ShopBtn;
+	SimplePlane mTex_Logo, mTexAd, mTexSplash, mTexSkip, mImg_ShopBtn;
 
 	// Menu Screen
 	SimplePlane mImg_Menu, mImg_Rate, mTexBack, mImg_newGame, mImg_Setting,
@@ -126,7 +126,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			// Splash TERRAIN
 
 			mTex_Logo = add("faf.png");
-			mTexAdd = add("faflogo.png");
+			mTexAd = add("faflogo.png");
 			mTexSkip = add("skip.png");
 			mTexSplash = add("Splash.jpg");
 			mTexBack = add("Button_Back.png");
@@ -358,7 +358,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 				isUnlock[0]=true;
 			}
 
-			// Same first-run rule for the current level: never start at 0, since SwtichLevel only
+			// Same first-run rule for the current level: never start at 0, since SwitchLevel only
 			// handles 1 to 20.
 			if (LevelNo == 0)
 				LevelNo = lPrefs.getInt("LevelNo", 1);
@@ -430,7 +430,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 
 	}
 
-	float getRandm(float a, float b) {
+	float getRandom(float a, float b) {
 		return mRand.nextFloat() * (b - a) + a;
 	}
 
@@ -596,7 +596,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 
 	// Resets scroll positions, player position and speeds, then builds the layout for LevelNo;
 	// values outside 1 to 20 reset nothing level-specific.
-	void SwtichLevel() {
+	void SwitchLevel() {
 
 		Bg1X = 0;
 		// The second background starts half its width plus one to the right of the first, so the
@@ -611,7 +611,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 				FAF.ChangeMaxY / 2.0f);
 		// Each level restarts at the base speed, undoing any speed change made during the previous
 		// level.
-		GAME_SPPEED = SPEED;
+		GAME_SPEED = SPEED;
 		FAF.BGSPEED = -0.01f;
 		switch (LevelNo) {
 

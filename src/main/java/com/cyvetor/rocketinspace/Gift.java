@@ -26,7 +26,7 @@ public class Gift {
 	public void Update() {
 
 		// Scrolls left at game speed and stops once the x position is at -100 or below.
-		_giftX -= _giftX > -100 ? mGR.GAME_SPPEED : 0;
+		_giftX -= _giftX > -100 ? mGR.GAME_SPEED : 0;
 
 	}
 }

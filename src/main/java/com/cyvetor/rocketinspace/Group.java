@@ -116,7 +116,7 @@ public class Group extends Mesh {
 			DrawGameShop(gl);
 			break;
 		case 19:
-			DrawAdd(gl);
+			DrawAd(gl);
 			break;
 		case 22:
 			DrawGameOver(gl);
@@ -185,7 +185,7 @@ public class Group extends Mesh {
 			HandleGame(event);
 			break;
 		case 19:
-			HandleADD(event);
+			HandleAd(event);
 			break;
 
 		default:
@@ -679,7 +679,7 @@ public class Group extends Mesh {
 					if (mGR.LevelNo <= mGR.unlockLevel
 							|| mGR.isUnlock[(mGR.WorldofLevels * 10) + i]) {
 						mGR.newGame = true;
-						mGR.SwtichLevel();
+						mGR.SwitchLevel();
 						FAF.GameScreen = 10;
 					}
 				}
@@ -693,7 +693,7 @@ public class Group extends Mesh {
 						0.05f)) {
 					mGR.LevelNo = (mGR.WorldofLevels * 10) + (j + 6) + 1;
 					if (mGR.LevelNo <= mGR.unlockLevel) {
-						mGR.SwtichLevel();
+						mGR.SwitchLevel();
 						mGR.newGame = true;
 						FAF.GameScreen = 10;
 					}
@@ -1160,12 +1160,12 @@ public class Group extends Mesh {
 				mGR._player._isCandy = false;
 				mGR._player._isCake = false;
 				mGR._player._isJuice = false;
-				mGR._player._playerBlinck = false;
+				mGR._player._playerBlink = false;
 				mGR._player._isBoost = false;
 				FAF.BGSPEED = -0.01f;
-				mGR.GAME_SPPEED = mGR.SPEED;
+				mGR.GAME_SPEED = mGR.SPEED;
 			} else if (powerCount > 150) {
-				mGR._player._playerBlinck = true;
+				mGR._player._playerBlink = true;
 			}
 		} else {
 			powerCount = 0;
@@ -1216,9 +1216,9 @@ public class Group extends Mesh {
 			if (!mGR._player._isJuice) {
 				switch (mGR.mObstacles[i]._obstacleType) {
 				case 0:
-					// CollsionMonstorFan loops over all obstacles itself, so it runs once for each
+					// CollisionMonsterFan loops over all obstacles itself, so it runs once for each
 					// type 0 obstacle in the list.
-					CollsionMonstorFan();
+					CollisionMonsterFan();
 					break;
 				case 15:
 					// swinging spider
@@ -1567,7 +1567,7 @@ public class Group extends Mesh {
 		// The finish banner scrolls left until it reaches mid-screen; from then the player is
 		// flagged as won, and the music stop and win sound repeat every frame while this runs.
 		if (mGR.completeX > FAF.ChangeMaxX / 2) {
-			mGR.completeX -= mGR.GAME_SPPEED;
+			mGR.completeX -= mGR.GAME_SPEED;
 		} else {
 			mGR._player._isPlayerWin = true;
 			mGR._player.vx += 30;
@@ -1728,7 +1728,7 @@ public class Group extends Mesh {
 
 	// Three segments go from the monster's centre to its blade tips in x1..y3, set in
 	// DrawObstacles; this must run after DrawObstacles updated them in the same frame.
-	void CollsionMonstorFan() {
+	void CollisionMonsterFan() {
 		for (int i = 0; i < FAF.noObstacle; i++) {
 			if (mGR.mObstacles[i]._obstacleType == 0) {
 				if (lineIntersectCircle(
@@ -1807,8 +1807,8 @@ public class Group extends Mesh {
 			_obstacleAniCount++;
 		}
 
-		drawTransPerent(gl, mGR.mImg_bgScroll, mGR.Bg1X, 0);
-		drawTransPerent(gl, mGR.mImg_bgScroll, mGR.Bg2X, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, mGR.Bg1X, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, mGR.Bg2X, 0);
 
 		DrawObstacles(gl);
 		DrawGift(gl);
@@ -1880,7 +1880,7 @@ public class Group extends Mesh {
 					% mGR.mImg_player.length], mGR._player._playerScal,
 					XPos(mGR._player._playerX), YPos(mGR._player._playerY));
 		}
-		if (mGR._player._playerBlinck) {
+		if (mGR._player._playerBlink) {
 			if (mGR._player.aniCount % 2 == 0)
 				drawImgScale(gl, mGR.mImg_player[playerCount
 						% mGR.mImg_player.length], mGR._player._playerScal,
@@ -2035,7 +2035,7 @@ public class Group extends Mesh {
 					_spiderY = (float) (l
 							* Math.cos(Math.toRadians(mGR.mObstacles[i]._angle)) + l
 							* Math.sin(Math.toRadians(mGR.mObstacles[i]._angle)));
-					mGR.mImg_Rope.drawRotetScal(
+					mGR.mImg_Rope.drawRotateScale(
 							gl,
 							1,
 							1.8f,
@@ -2153,7 +2153,7 @@ public class Group extends Mesh {
 					powerCount = 0;
 					// Cake halves the game and background speeds; gameLogic restores them after
 					// 250 frames.
-					mGR.GAME_SPPEED = mGR.GAME_SPPEED / 2f;
+					mGR.GAME_SPEED = mGR.GAME_SPEED / 2f;
 					FAF.BGSPEED = FAF.BGSPEED / 2f;
 					FAF.sound4Play(mGR.mContext, R.raw.power);
 				}
@@ -2253,11 +2253,11 @@ public class Group extends Mesh {
 					mGR._player._isCandy = false;
 					mGR._player._isCake = false;
 					mGR._player._isJuice = false;
-					mGR._player._playerBlinck = false;
+					mGR._player._playerBlink = false;
 					mGR._player._isBoost = false;
 					FAF.BGSPEED = -0.01f;
 				} else if (powerCount > 200) {
-					mGR._player._playerBlinck = true;
+					mGR._player._playerBlink = true;
 				}
 			} else {
 				powerCount = 0;
@@ -2372,7 +2372,7 @@ public class Group extends Mesh {
 			}
 
 			if (mGR.completeX > FAF.ChangeMaxX / 2) {
-				mGR.completeX -= mGR.GAME_SPPEED;
+				mGR.completeX -= mGR.GAME_SPEED;
 			} else {
 				mGR._player._isPlayerWin = true;
 				mGR._player._playerX += 30;
@@ -2400,8 +2400,8 @@ public class Group extends Mesh {
 		if (Counter % 3 == 0) {
 			playerCount++;
 		}
-		drawTransPerent(gl, mGR.mImg_bgScroll, mGR.Bg1X, 0);
-		drawTransPerent(gl, mGR.mImg_bgScroll, mGR.Bg2X, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, mGR.Bg1X, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, mGR.Bg2X, 0);
 		DrawObstaclesTutorial(gl);
 		DrawGiftTutorial(gl);
 
@@ -2469,7 +2469,7 @@ public class Group extends Mesh {
 					% mGR.mImg_player.length], mGR._player._playerScal,
 					XPos(mGR._player._playerX), YPos(mGR._player._playerY));
 		}
-		if (mGR._player._playerBlinck) {
+		if (mGR._player._playerBlink) {
 			if (mGR._player.aniCount % 2 == 0)
 				drawImgScale(gl, mGR.mImg_player[0], mGR._player._playerScal,
 						XPos(mGR._player._playerX), YPos(mGR._player._playerY));
@@ -2557,7 +2557,7 @@ public class Group extends Mesh {
 					mGR._isCakePowerOn = false;
 					_tutorialPause = false;
 					powerCount = 0;
-					mGR.GAME_SPPEED = mGR.GAME_SPPEED / 2f;
+					mGR.GAME_SPEED = mGR.GAME_SPEED / 2f;
 					FAF.BGSPEED = FAF.BGSPEED / 2f;
 				}
 			}// Cake
@@ -2674,7 +2674,7 @@ public class Group extends Mesh {
 	// Game Over Screen
 	void DrawGameOver(GL10 gl) {
 
-		drawTransPerent(gl, mGR.mImg_bgScroll, 0, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, 0, 0);
 		if (FAF.GameScreen == 8) {
 			drawImg(gl, mGR.mImg_ShopBtn, 0.25f, 0.42f);
 			if (mGR.mMenuSel == 3) {
@@ -2757,7 +2757,7 @@ public class Group extends Mesh {
 					mGR._isJuicePowerOn = false;
 					mGR._isLadduPowerOn = false;
 				} else {
-					mGR.SwtichLevel();
+					mGR.SwitchLevel();
 					FAF.GameScreen = 10;
 				}
 			}
@@ -2780,12 +2780,12 @@ public class Group extends Mesh {
 	}
 
 	// Ad screen
-	void DrawAdd(GL10 gl) {
-		drawImg(gl, mGR.mTexAdd, 0, 0);
+	void DrawAd(GL10 gl) {
+		drawImg(gl, mGR.mTexAd, 0, 0);
 		drawImgScale(gl, mGR.mTexSkip, 1.2f, 0.6f, -0.7f);
 	}
 
-	boolean HandleADD(MotionEvent event) {
+	boolean HandleAd(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			// The skip hit box uses the full image size plus 0.10, larger than the other buttons.
 			if (CircRectsOverlap(0.60f, -0.70f, mGR.mTexSkip.width(),
@@ -2808,7 +2808,7 @@ public class Group extends Mesh {
 		}
 		if (adst == 1) {
 			if (FAF.GameScreen == 12) {
-				mGR.mStart.displayInterstitialAdd();
+				mGR.mStart.displayInterstitialAd();
 			}
 			adst = 2;
 		}
@@ -2822,7 +2822,7 @@ public class Group extends Mesh {
 			_bananaScal3 = _bananaScal3 - 0.5f;
 		}
 
-		drawTransPerent(gl, mGR.mImg_bgScroll, 0, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, 0, 0);
 		if (FAF.GameScreen == 12) {
 			drawImg(gl, mGR.mImg_ShopBtn, 0.25f, 0.42f);
 			if (mGR.mMenuSel == 4) {
@@ -2927,7 +2927,7 @@ public class Group extends Mesh {
 				break;
 
 			case 2:
-				mGR.SwtichLevel();
+				mGR.SwitchLevel();
 				FAF.GameScreen = 10;
 				_bananaScal3 = 8.5f;
 				_bananaScal2 = 8.5f;
@@ -2938,7 +2938,7 @@ public class Group extends Mesh {
 				break;
 			case 3:
 				mGR.LevelNo = mGR.LevelNo + 1;
-				mGR.SwtichLevel();
+				mGR.SwitchLevel();
 				// The next level gets 4 laddu charges only if the laddu power was bought.
 				if (mGR._isLadduPowerOn) {
 					mGR._player._laddu = 4;
@@ -2970,7 +2970,7 @@ public class Group extends Mesh {
 
 	// Pause Screen
 	void DrawPause(GL10 gl) {
-		drawTransPerent(gl, mGR.mImg_bgScroll, 0, 0);
+		drawTransparent(gl, mGR.mImg_bgScroll, 0, 0);
 		drawImg(gl, mGR.mImg_ShopBtn, 0.25f, 0.42f);
 		if (mGR.mMenuSel == 4) {
 			drawImgScale(gl, mGR.mImg_ShopBtn, 1.2f, 0.25f, 0.42f);
@@ -3399,7 +3399,7 @@ public class Group extends Mesh {
 	float screen2worldY(float y) {
 		// Screen y grows downward and world y grows upward, so the factor is -2; y = 0 on any
 		// screen gives +1, the top edge.
-		return ((y / FAF.ScreenHieght) - 0.5f) * -2f;
+		return ((y / FAF.ScreenHeight) - 0.5f) * -2f;
 	}
 
 	// Turns a game-unit x (0..ChangeMaxX) into world space through screen pixels; with ChangeMaxX
@@ -3411,7 +3411,7 @@ public class Group extends Mesh {
 	// Same as XPos for y: 0 game units maps to the top (+1) and ChangeMaxY to the bottom (-1), so
 	// larger game y sits lower on screen.
 	float YPos(float i) {
-		return screen2worldY(i * (FAF.ScreenHieght / FAF.ChangeMaxY));
+		return screen2worldY(i * (FAF.ScreenHeight / FAF.ChangeMaxY));
 	}
 
 	// Two circles overlap when the centre distance is strictly below the sum of radii; touching
@@ -3494,24 +3494,24 @@ public class Group extends Mesh {
 	}
 
 	void drawImgRotate(GL10 gl, SimplePlane img, float r, float x, float y) {
-		img.drawRotet(gl, r, x, y);
+		img.drawRotate(gl, r, x, y);
 	}
 
 	void drawImgScale(GL10 gl, SimplePlane img, float factor, float x, float y) {
-		img.drawScal(gl, factor, factor, x, y);
+		img.drawScale(gl, factor, factor, x, y);
 	}
 
 	void drawImgRotScl(GL10 gl, SimplePlane img, float x, float y,
 			float Rotate, float scl) {
-		img.drawRotetScal(gl, scl, scl, Rotate, x, y);
+		img.drawRotateScale(gl, scl, scl, Rotate, x, y);
 	}
 
 	void DrawTexture(GL10 gl, SimplePlane img, float x, float y) {
 		img.drawPos(gl, XPos(x), YPos(y));
 	}
 
-	void drawTransPerent(GL10 gl, SimplePlane img, float x, float y) {
-		img.drawTransprent(gl, x, y);
+	void drawTransparent(GL10 gl, SimplePlane img, float x, float y) {
+		img.drawTransparent(gl, x, y);
 	}
 
 	void setObstacles() {

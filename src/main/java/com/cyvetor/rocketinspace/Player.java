@@ -15,7 +15,7 @@ public class Player {
 	public float _playerScal = 1, _playerOldX, _launchPadX, _launchPadY,
 			_smokeX, _smokeY;
 	public boolean _isPlayerUp, _isPlayerWin, _playerTouchUp, _playerTouchDown,
-			_playerTouchObj, _playerTouchCornerOfObj, _isCollide, _playerBlinck;
+			_playerTouchObj, _playerTouchCornerOfObj, _isCollide, _playerBlink;
 	public boolean _isCandy, _isCake, _isJuice, _isBoost;
 	public int _playerCollisionImage, _playerDieAniCount, aniCount;
 	public int _laddu, _banana;
@@ -32,7 +32,7 @@ public class Player {
 		vx = vy = 0;
 		_isPlayerUp = _isPlayerWin = false;
 		_playerTouchUp = _playerTouchDown = _playerTouchObj = false;
-		_playerTouchCornerOfObj = _isCollide = _playerBlinck = false;
+		_playerTouchCornerOfObj = _isCollide = _playerBlink = false;
 		_isCandy = _isCake = _isJuice = _isBoost = false;
 		_playerCollisionImage = _playerDieAniCount = aniCount = 0;
 		_banana = 0;
@@ -67,7 +67,7 @@ public class Player {
 			_playerY = padTop - _height;
 			vy = 0;
 		}
-		_launchPadX -= mGR.GAME_SPPEED;
+		_launchPadX -= mGR.GAME_SPEED;
 
 		// The laddu boost carries the rocket forward while vx lasts, then brings it back.
 		if (_isBoost) {

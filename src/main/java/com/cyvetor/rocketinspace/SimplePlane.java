@@ -40,7 +40,7 @@ public class SimplePlane extends Mesh {
 		gl.glPopMatrix();
 	}
 
-	public void drawRotet(GL10 gl, float angle, float x, float y) {
+	public void drawRotate(GL10 gl, float angle, float x, float y) {
 		gl.glPushMatrix();
 		gl.glTranslatef(x, y, 0);
 		gl.glRotatef(angle, 0, 0, 1);
@@ -48,7 +48,7 @@ public class SimplePlane extends Mesh {
 		gl.glPopMatrix();
 	}
 
-	public void drawScal(GL10 gl, float sx, float sy, float x, float y) {
+	public void drawScale(GL10 gl, float sx, float sy, float x, float y) {
 		gl.glPushMatrix();
 		gl.glTranslatef(x, y, 0);
 		gl.glScalef(sx, sy, 1);
@@ -56,7 +56,7 @@ public class SimplePlane extends Mesh {
 		gl.glPopMatrix();
 	}
 
-	public void drawRotetScal(GL10 gl, float sx, float sy, float angle,
+	public void drawRotateScale(GL10 gl, float sx, float sy, float angle,
 			float x, float y) {
 		gl.glPushMatrix();
 		gl.glTranslatef(x, y, 0);
@@ -67,7 +67,7 @@ public class SimplePlane extends Mesh {
 	}
 
 	// Every draw blends, so this is drawPos under the name the scrolling background uses.
-	public void drawTransprent(GL10 gl, float x, float y) {
+	public void drawTransparent(GL10 gl, float x, float y) {
 		drawPos(gl, x, y);
 	}
 }

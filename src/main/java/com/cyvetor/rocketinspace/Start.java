@@ -21,7 +21,7 @@ public class Start extends Activity
 	private static Context CONTEXT;
 
 	private StartAppAd startAppAd = new StartAppAd(this);
-	int mMag=0;
+	int mMsg=0;
 
 	/**
 	 * GameScreen is reset to 0 and the static context is set before anything else, so code that
@@ -44,7 +44,7 @@ public class Start extends Activity
 
 		// Screen size is taken before the renderer is built so GameRenderer can scale to it.
 		FAF.ScreenWidth = wm.getDefaultDisplay().getWidth();
-		FAF.ScreenHieght = wm.getDefaultDisplay().getHeight();
+		FAF.ScreenHeight = wm.getDefaultDisplay().getHeight();
 
 		mGR = new GameRenderer(this);
 
@@ -53,7 +53,7 @@ public class Start extends Activity
 		MyView.showRenderer(mGR);
 		
 		// The ad SDK is initialised with its splash and automatic interstitials turned off. Ads
-		// appear only when displayInterstitialAdd() is called.
+		// appear only when displayInterstitialAd() is called.
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", false);
 		StartAppAd.disableSplash();
 
@@ -63,7 +63,7 @@ public class Start extends Activity
 	 * Can be called from any thread; the ad work is posted to the UI thread. The current ad is
 	 * shown and the next one is loaded at once, so it is ready for the following call.
 	 */
-	public void displayInterstitialAdd(){
+	public void displayInterstitialAd(){
 		this.runOnUiThread(new Runnable() {
 
 			@Override
@@ -281,7 +281,7 @@ public class Start extends Activity
 		editor.putFloat("_launchPadX",mGR._player._launchPadX);
 		editor.putFloat("_launchPadY",mGR._player._launchPadY);
 		editor.putFloat("_playerScal",mGR._player._playerScal);
-		editor.putBoolean("_playerBlinck", mGR._player._playerBlinck);
+		editor.putBoolean("_playerBlinck", mGR._player._playerBlink);
 		editor.putBoolean("_isCake", mGR._player._isCake);
 		editor.putBoolean("_isCandy", mGR._player._isCandy);
 		editor.putBoolean("_isBoost", mGR._player._isBoost);
@@ -326,7 +326,7 @@ public class Start extends Activity
 		}
 		editor.putInt("PowerCount", mGR.root.powerCount);
 
-		editor.putFloat("GameSpeed", mGR.GAME_SPPEED);
+		editor.putFloat("GameSpeed", mGR.GAME_SPEED);
 		editor.putFloat("Speed", mGR.SPEED);
 		editor.putFloat("BGSpeed", FAF.BGSPEED);
 
@@ -491,7 +491,7 @@ public class Start extends Activity
 
 		mGR._player._launchPadY = appdata.getFloat("_launchPadY", mGR._player._launchPadY);
 		mGR._player._playerScal=appdata.getFloat("_playerScal", mGR._player._playerScal);
-		mGR._player._playerBlinck = appdata.getBoolean("_playerBlinck", mGR._player._playerBlinck);
+		mGR._player._playerBlink = appdata.getBoolean("_playerBlinck", mGR._player._playerBlink);
 		mGR._player._isCake = appdata.getBoolean("_isCake",mGR._player._isCake);
 		mGR._player._isCandy = appdata.getBoolean("_isCandy", mGR._player._isCandy);
 		mGR._player._isBoost = appdata.getBoolean("_isBoost", mGR._player._isBoost);
@@ -531,7 +531,7 @@ public class Start extends Activity
 			mGR._obstacles[x]._obstacleHeight = appdata.getFloat("obstacleHeight" + x,mGR._obstacles[x]._obstacleHeight);
 		}
 		mGR.root.powerCount=appdata.getInt("PowerCount",mGR.root.powerCount);
-		mGR.GAME_SPPEED = appdata.getFloat("GameSpeed", mGR.GAME_SPPEED);
+		mGR.GAME_SPEED = appdata.getFloat("GameSpeed", mGR.GAME_SPEED);
 		mGR.SPEED = appdata.getFloat("Speed", mGR.SPEED);
 		FAF.BGSPEED = appdata.getFloat("BGSpeed",FAF.BGSPEED);
 
@@ -626,10 +626,10 @@ public class Start extends Activity
 	void popUp(int m)
 	{
 		
-		  mMag=m;
+		  mMsg=m;
 		String Msg="";
 		
-		switch(mMag)
+		switch(mMsg)
 		{
 		case 0:
 			Msg=" You have already get this.";

@@ -5,7 +5,7 @@ public class obstacle {
 	public float vy=5;
 	public float vx;
 	public int sharkFrameno;
-	public int mContertime;
+	public int mCounterTime;
 	public boolean sharkUp;
 	public float _obstacleWidth;
 	public float _obstacleHeight;
@@ -37,7 +37,7 @@ public class obstacle {
 		Height = height;
 		drop=false;
 		sharkUp=true;
-		mContertime=0;
+		mCounterTime=0;
 		sharkFrameno=0;
 		vx=1;
 		_angle=0;
@@ -84,7 +84,7 @@ public class obstacle {
 		
 		}
 		
-		_obstacleX -= mGR.GAME_SPPEED;
+		_obstacleX -= mGR.GAME_SPEED;
 		}
 	}
 }

@@ -55,7 +55,7 @@ class GameHost {
 		controller = Robolectric.buildActivity(Start.class).setup();
 		start = controller.get();
 		start.mGR.onSurfaceCreated(gpu.gl, null);
-		start.mGR.onSurfaceChanged(gpu.gl, (int) FAF.ScreenWidth, (int) FAF.ScreenHieght);
+		start.mGR.onSurfaceChanged(gpu.gl, (int) FAF.ScreenWidth, (int) FAF.ScreenHeight);
 		played = new int[FAF.SOUNDS.length];
 		report();
 	}
@@ -80,7 +80,7 @@ class GameHost {
 	// A touch at world coordinates (-1..1, y up), sent to the game's view at the matching pixel.
 	void touch(int action, float x, float y) {
 		MotionEvent event = MotionEvent.obtain(0, 0, action, (x + 1) / 2 * FAF.ScreenWidth,
-				(1 - y) / 2 * FAF.ScreenHieght, 0);
+				(1 - y) / 2 * FAF.ScreenHeight, 0);
 		start.findViewById(R.id.vortexview).dispatchTouchEvent(event);
 		event.recycle();
 		idle();

@@ -19,7 +19,7 @@ public class LevelTest {
 			for (Gift g : gr.mGift)
 				g._giftX = UNSET;
 			gr.LevelNo = level;
-			gr.SwtichLevel();
+			gr.SwitchLevel();
 			int obstacles = 0, gifts = 0, placed = 0;
 			for (int i = 0; i < gr.mObstacles.length; i++)
 				if (gr.mObstacles[i]._obstacleX != UNSET) {

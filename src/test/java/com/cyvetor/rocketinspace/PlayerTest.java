@@ -59,7 +59,7 @@ public class PlayerTest {
 
 	static void win(GameRenderer gr, int level, int bananas) {
 		gr.LevelNo = level;
-		gr.SwtichLevel();
+		gr.SwitchLevel();
 		gr._player._banana = bananas;
 		gr._player._isPlayerWin = true;
 		gr._player.vx = 30;
