@@ -19,8 +19,8 @@ public class FAF {
 	public static float ChangeMaxX = 800, ChangeMaxY = 480;
 	public static float BGSPEED = -0.01f;
 
-	// setValue turns the sound effects on, BgsetValue the music.
-	public static boolean setValue = true, BgsetValue = true;
+	// The settings: sound effects and music.
+	public static boolean soundOn = true, musicOn = true;
 
 	// How many of mObstacles and mGift the current level uses.
 	public static int noObstacle, noGifts;
@@ -51,7 +51,7 @@ public class FAF {
 
 	// Plays an effect once on its own stream, only while sound is on.
 	static void play(int stream, int resId) {
-		if (setValue && mSoundPool != null)
+		if (soundOn && mSoundPool != null)
 			mStream[stream] = mSoundPool.play(mSoundId.get(resId), 1, 1, 1, 0, 1);
 	}
 
@@ -89,7 +89,7 @@ public class FAF {
 	// The music loops, in place of any music playing, only while music is on.
 	public static void BGplay(Context context, int resId) {
 		BgStop();
-		if (BgsetValue) {
+		if (musicOn) {
 			mBgPlayer = MediaPlayer.create(context, resId);
 			if (mBgPlayer != null) {
 				mBgPlayer.setLooping(true);

@@ -87,7 +87,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			mImg_about, mImg_cross, mImg_help, mImg_shopIcon;
 
 	// forsound
-	SimplePlane mImg_Sound, mImg_music, mImg_Factory2, mImg_Factory,
+	SimplePlane mImg_Sound, mImg_music, mImg_SettingPanel, mImg_MenuPanel,
 			mImg_LockOn, mImg_GiftOn;
 
 	SimplePlane mImg_helpScreen, mImg_helpBG, mImg_MenuBtn, mImg_Rope,
@@ -95,7 +95,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			mImg_LevelFailed, mImg_PauseScreen, mImg_bg[];
 
 	// forGround
-	SimplePlane[] mImg_forGround1, mImg_gift,
+	SimplePlane[] mImg_Foreground, mImg_gift,
 			mImg_player, mImg_playerMota, mImg_Button, mImg_Cake,
 			mImg_Candy, mImg_Juice, mImg_Laddu,
 			mImg_ButtonShop, mImg_BananaPoint;
@@ -146,14 +146,14 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			mImg_TotalBanana = add("Total_Star.png");
 			mImg_LockOn = add("Lock_on.png");
 			mImg_GiftOn = add("Blank_on.png");
-			mImg_Factory = add("Menuitme.png");
+			mImg_MenuPanel = add("Menuitme.png");
 			mImg_newGame = add("New_Game.png");
 			mImg_Setting = add("Setting.png");
 			mImg_about = add("About_US.png");
 			mImg_Rate = add("Rate_Us.png");
 			mImg_help = add("Help.png");
 			mImg_shopIcon = add("Shop_icon.png");
-			mImg_Factory2 = add("Soundsetting.png");
+			mImg_SettingPanel = add("Soundsetting.png");
 			mImg_Sound = add("Sound.png");
 			mImg_music = add("Music.png");
 			mImg_cross = add("Cross.png");
@@ -269,9 +269,9 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 			mImg_spider[2] = add("Obstacles/Spider1.png");
 			mImg_spider[3] = add("Obstacles/Spider1.png");
 
-			mImg_forGround1 = new SimplePlane[2];
-			mImg_forGround1[0] = add("Background_1.png");
-			mImg_forGround1[1] = add("Background_2.png");
+			mImg_Foreground = new SimplePlane[2];
+			mImg_Foreground[0] = add("Background_1.png");
+			mImg_Foreground[1] = add("Background_2.png");
 
 			mImg_ButtonShop = new SimplePlane[2];
 			mImg_ButtonShop[0] = add("Button_Shop_On.png");

@@ -2,6 +2,7 @@ package com.cyvetor.rocketinspace;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.os.Handler;
 import android.os.Message;
 import android.view.MotionEvent;
@@ -30,7 +31,7 @@ public class Group extends Mesh {
 	int gameCount = 0, animationCount, playerCount, powerCount;
 	int _obstacleAniCount;
 	boolean _tutorialPause;
-	int greater10 = 1, world = 0, adst = 0;
+	int worldFirstLevel = 1, world = 0, adStep = 0;
 	boolean showArrows, rightPress, leftPress;
 	float scalImg = 1.0f;
 	float _monsterRotateAngle = 0;
@@ -205,7 +206,7 @@ public class Group extends Mesh {
 		_worldX1 = 1.5f;
 		_worldX2 = 3.0f;
 		MenuX = 0;
-		greater10 = 1;
+		worldFirstLevel = 1;
 		mGR.newGame = false;
 		mGR.demoGame = false;
 		showArrows = true;
@@ -255,13 +256,13 @@ public class Group extends Mesh {
 			gameCount++;
 		}
 		drawImg(gl, mGR.mImg_Menu, 0, 0);
-		drawImgScale(gl, mGR.mImg_Factory, _menuScal, MenuX, 0);
+		drawImgScale(gl, mGR.mImg_MenuPanel, _menuScal, MenuX, 0);
 		if (moveHelp) {
 			drawImgScale(gl, mGR.mImg_helpBG, _helpScal, MenuX + 1.7f, 0);
 			drawImgScale(gl, mGR.mImg_helpScreen, _helpScal, MenuX + 1.7f, 0);
 		}
 		if (moveSetting) {
-			drawImgScale(gl, mGR.mImg_Factory2, _settingBgScale, MenuX + 1.7f,
+			drawImgScale(gl, mGR.mImg_SettingPanel, _settingBgScale, MenuX + 1.7f,
 					0);
 		}
 		// The four menu buttons are hidden while a panel is sliding in, so they cannot overlap the
@@ -397,12 +398,12 @@ public class Group extends Mesh {
 		}
 		drawImgRotScl(gl, mGR.mImg_WorldUnlock[2], _worldX2, 0, 0, _worldScale3);
 
-		// greater10 steps by 10 (1, 11, 21); the left arrow shows past the first world and the
-		// right arrow until the third.
-		if (greater10 > 1) {
+		// worldFirstLevel steps by 10 (1, 11, 21); the left arrow shows past the first world and
+		// the right arrow until the third.
+		if (worldFirstLevel > 1) {
 			drawImgScale(gl, mGR.mImg_Button[1], _btnScaleLeft, -0.85f, 0.0f);
 		}
-		if (greater10 < 20) {
+		if (worldFirstLevel < 20) {
 			drawImgScale(gl, mGR.mImg_Button[0], _btnScaleRight, 0.75f, 0.0f);
 		}
 		DrawBackBtn(gl);
@@ -504,8 +505,8 @@ public class Group extends Mesh {
 				if (showArrows) {
 					// Arrow presses are ignored while the carousel is already moving (showArrows
 					// false), so WorldofLevels cannot skip past the animation.
-					if (greater10 < 20) {
-						greater10 = greater10 + 10;
+					if (worldFirstLevel < 20) {
+						worldFirstLevel = worldFirstLevel + 10;
 						rightPress = true;
 						update = 0.125f;
 						showArrows = false;
@@ -519,8 +520,8 @@ public class Group extends Mesh {
 					screen2worldX(event.getX()),
 					screen2worldY(event.getY()), 0.05f)) {
 				if (showArrows) {
-					if (greater10 > 1) {
-						greater10 = greater10 - 10;
+					if (worldFirstLevel > 1) {
+						worldFirstLevel = worldFirstLevel - 10;
 						leftPress = true;
 						update = 0.125f;
 						showArrows = false;
@@ -1020,19 +1021,19 @@ public class Group extends Mesh {
 		// Entered from pause the settings panel is drawn full size; from the menu it slides in
 		// with MenuX.
 		if(_gamePause){
-			drawImg(gl, mGR.mImg_Factory2, 0, 0);
+			drawImg(gl, mGR.mImg_SettingPanel, 0, 0);
 		}else{
-			drawImgScale(gl, mGR.mImg_Factory2, _settingBgScale, MenuX + 1.7f, 0);
-			drawImgScale(gl, mGR.mImg_Factory, _menuScal, MenuX, 0);
+			drawImgScale(gl, mGR.mImg_SettingPanel, _settingBgScale, MenuX + 1.7f, 0);
+			drawImgScale(gl, mGR.mImg_MenuPanel, _menuScal, MenuX, 0);
 		}
 		// Toggles are hidden until the slide ends and while sliding back to the menu.
 		if (update <= 0 && !moveMenu) {
 			drawImgScale(gl, mGR.mImg_music, _newGameScale, -0.19f, 0.16f);
-			if (!FAF.BgsetValue) {
+			if (!FAF.musicOn) {
 				drawImgScale(gl, mGR.mImg_cross, _newGameScale, -0.19f, 0.16f);
 			}
 			drawImgScale(gl, mGR.mImg_Sound, _demoscale, -0.18f, -0.28f);
-			if (!FAF.setValue) {
+			if (!FAF.soundOn) {
 				drawImgScale(gl, mGR.mImg_cross, _demoscale, -0.18f, -0.28f);
 			}
 		}
@@ -1081,7 +1082,7 @@ public class Group extends Mesh {
 						mGR.mImg_music.Height() / 2.0f,
 						screen2worldX(event.getX()),
 						screen2worldY(event.getY()), 0.05f)) {// music
-					FAF.BgsetValue = !FAF.BgsetValue;
+					FAF.musicOn = !FAF.musicOn;
 				}
 				if (CircRectsOverlap(-0.18f, -0.28f,
 						mGR.mImg_music.width() / 2.0f,
@@ -1089,7 +1090,7 @@ public class Group extends Mesh {
 						screen2worldX(event.getX()),
 						screen2worldY(event.getY()), 0.05f)) {
 					// game sound
-					FAF.setValue = !FAF.setValue;
+					FAF.soundOn = !FAF.soundOn;
 				}
 			}
 			if (CircRectsOverlap(0.85f, -0.80f, mGR.mTexBack.width() / 2.0f,
@@ -1120,7 +1121,7 @@ public class Group extends Mesh {
 		drawImg(gl, mGR.mImg_Menu, 0, 0);
 		drawImgScale(gl, mGR.mImg_helpBG, _helpScal, MenuX + 1.7f, 0);
 		drawImgScale(gl, mGR.mImg_helpScreen, _helpScal, MenuX + 1.7f, 0);
-		drawImgScale(gl, mGR.mImg_Factory, _menuScal, MenuX, 0);
+		drawImgScale(gl, mGR.mImg_MenuPanel, _menuScal, MenuX, 0);
 
 		DrawBackBtn(gl);
 	}
@@ -1732,11 +1733,11 @@ public class Group extends Mesh {
 		for (int i = 0; i < FAF.noObstacle; i++) {
 			if (mGR.mObstacles[i]._obstacleType == 0) {
 				if (lineIntersectCircle(
-						new Point1(mGR.x1 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y1
+						new PointF(mGR.x1 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y1
 								+ YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR.mObstacles[i]._obstacleX),
+						new PointF(XPos(mGR.mObstacles[i]._obstacleX),
 								YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR._player._playerX),
+						new PointF(XPos(mGR._player._playerX),
 								YPos(mGR._player._playerY)), mGR._player.Width
 								/ 3.0f)) {
 
@@ -1747,11 +1748,11 @@ public class Group extends Mesh {
 					FAF.sound3Play(mGR.mContext, R.raw.levelfailed);
 				}
 				if (lineIntersectCircle(
-						new Point1(mGR.x2 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y2
+						new PointF(mGR.x2 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y2
 								+ YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR.mObstacles[i]._obstacleX),
+						new PointF(XPos(mGR.mObstacles[i]._obstacleX),
 								YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR._player._playerX),
+						new PointF(XPos(mGR._player._playerX),
 								YPos(mGR._player._playerY)), mGR._player.Width
 								/ 3.0f)) {
 
@@ -1763,11 +1764,11 @@ public class Group extends Mesh {
 				}
 
 				if (lineIntersectCircle(
-						new Point1(mGR.x3 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y3
+						new PointF(mGR.x3 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y3
 								+ YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR.mObstacles[i]._obstacleX),
+						new PointF(XPos(mGR.mObstacles[i]._obstacleX),
 								YPos(mGR.mObstacles[i]._obstacleY)),
-						new Point1(XPos(mGR._player._playerX),
+						new PointF(XPos(mGR._player._playerX),
 								YPos(mGR._player._playerY)), mGR._player.Width
 								/ 3.0f)) {
 
@@ -1904,21 +1905,21 @@ public class Group extends Mesh {
 		}
 		// Foreground image 1 is used while playing (11), image 0 otherwise; the top copy is the
 		// same image turned 180 degrees.
-		drawImg(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg3X,
-				-1 + mGR.mImg_forGround1[0].Height() / 4);
-		drawImg(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg4X,
-				-1 + mGR.mImg_forGround1[0].Height() / 4);
-		drawImgRotate(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0],
-				180f, mGR.Bg3X, 1 - mGR.mImg_forGround1[0].Height() / 4);
-		drawImgRotate(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0],
-				180f, mGR.Bg4X, 1 - mGR.mImg_forGround1[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg3X,
+				-1 + mGR.mImg_Foreground[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg4X,
+				-1 + mGR.mImg_Foreground[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0],
+				180f, mGR.Bg3X, 1 - mGR.mImg_Foreground[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0],
+				180f, mGR.Bg4X, 1 - mGR.mImg_Foreground[0].Height() / 4);
 		drawImg(gl, mGR.mImg_Pause, 0.85f, 0.85f);
 		if (mGR.mMenuSel == 1) {
 			drawImgScale(gl, mGR.mImg_Pause, 1.20f, 0.85f, 0.85f);
 		}
 		DrawPowerPanel(gl);
 		// Reset so the next level win shows its ad once.
-		adst = 0;
+		adStep = 0;
 	}
 
 	void DrawObstacles(GL10 gl) {
@@ -2490,14 +2491,14 @@ public class Group extends Mesh {
 							% mGR.mImg_smoke.length], scalImg, XPos(mGR._player._smokeX),
 					YPos(mGR._player._smokeY));
 		}
-		drawImg(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg3X, -1
-				+ mGR.mImg_forGround1[0].Height() / 4);
-		drawImg(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg4X, -1
-				+ mGR.mImg_forGround1[0].Height() / 4);
-		drawImgRotate(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0],
-				180f, mGR.Bg3X, 1 - mGR.mImg_forGround1[0].Height() / 4);
-		drawImgRotate(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0],
-				180f, mGR.Bg4X,  1 - mGR.mImg_forGround1[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg3X, -1
+				+ mGR.mImg_Foreground[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0], mGR.Bg4X, -1
+				+ mGR.mImg_Foreground[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0],
+				180f, mGR.Bg3X, 1 - mGR.mImg_Foreground[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0],
+				180f, mGR.Bg4X,  1 - mGR.mImg_Foreground[0].Height() / 4);
 
 		DrawPowerPanel(gl);
 	}
@@ -2686,10 +2687,10 @@ public class Group extends Mesh {
 		drawImgScale(gl, mGR.mImg_MenuBtn, _newGameScale, -0.33f, -0.37f);
 		drawImgScale(gl, mGR.mImg_RepeatBtn, _settingScale, -0.01f, -0.45f);
 
-		drawImg(gl, mGR.mImg_forGround1[(FAF.GameScreen == 11) ? 1 : 0], 0, -1
-				+ mGR.mImg_forGround1[0].Height() / 4);
-		drawImgRotate(gl, mGR.mImg_forGround1[(FAF.GameScreen != 11) ? 0 : 1],
-				180f, 0, 1 - mGR.mImg_forGround1[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[(FAF.GameScreen == 11) ? 1 : 0], 0, -1
+				+ mGR.mImg_Foreground[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[(FAF.GameScreen != 11) ? 0 : 1],
+				180f, 0, 1 - mGR.mImg_Foreground[0].Height() / 4);
 	}
 
 	boolean HandleGameOver(MotionEvent event) {
@@ -2801,16 +2802,16 @@ public class Group extends Mesh {
 	// Level Completed
 	void DrawLevelWin(GL10 gl) {
 
-		// adst goes 0 to 1 to 2 so the interstitial is shown only on the first frame of screen 12;
-		// DrawGamePlay resets it.
-		if (adst == 0) {
-			adst++;
+		// adStep goes 0 to 1 to 2 so the interstitial is shown only on the first frame of screen
+		// 12; DrawGamePlay resets it.
+		if (adStep == 0) {
+			adStep++;
 		}
-		if (adst == 1) {
+		if (adStep == 1) {
 			if (FAF.GameScreen == 12) {
 				mGR.mStart.displayInterstitialAd();
 			}
-			adst = 2;
+			adStep = 2;
 		}
 		// The three bananas shrink from 8.5 to 1 by 0.5 a frame, one after another; each next one
 		// appears once the previous reached full size.
@@ -2877,10 +2878,10 @@ public class Group extends Mesh {
 				drawImgScale(gl, mGR.mImg_RepeatBtn, 1.2f, -0.01f, -0.45f);
 			}
 		}
-		drawImgRotate(gl, mGR.mImg_forGround1[0], 180f, 0, 1
-				- mGR.mImg_forGround1[0].Height() / 4);
-		drawImg(gl, mGR.mImg_forGround1[0], 0, -1
-				+ mGR.mImg_forGround1[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[0], 180f, 0, 1
+				- mGR.mImg_Foreground[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[0], 0, -1
+				+ mGR.mImg_Foreground[0].Height() / 4);
 	}
 
 	boolean HandleLevelComplete(MotionEvent event) {
@@ -2999,10 +3000,10 @@ public class Group extends Mesh {
 		default:
 			break;
 		}
-		drawImgRotate(gl, mGR.mImg_forGround1[0], 180f, 0, 1
-				- mGR.mImg_forGround1[0].Height() / 4);
-		drawImg(gl, mGR.mImg_forGround1[0], 0, -1
-				+ mGR.mImg_forGround1[0].Height() / 4);
+		drawImgRotate(gl, mGR.mImg_Foreground[0], 180f, 0, 1
+				- mGR.mImg_Foreground[0].Height() / 4);
+		drawImg(gl, mGR.mImg_Foreground[0], 0, -1
+				+ mGR.mImg_Foreground[0].Height() / 4);
 	}
 
 	boolean HandlePause(MotionEvent event) {
@@ -3461,27 +3462,27 @@ public class Group extends Mesh {
 	}
 
 	// does the segment p0-p1 cross the circle around 'circle' with radius r
-	boolean lineIntersectCircle(Point1 p0, Point1 p1, Point1 circle, float r) {
+	boolean lineIntersectCircle(PointF p0, PointF p1, PointF circle, float r) {
 		// Solves |p0 + t(p1 - p0) - circle|^2 = r^2 for t; a hit needs a real root with t in 0..1,
 		// i.e. on the segment itself.
-		double a, b, c, retu1, retu2, Det;
+		double a, b, c, t1, t2, det;
 		a = (p1.x - p0.x) * (p1.x - p0.x) + (p1.y - p0.y) * (p1.y - p0.y);
 		b = 2
 				* ((p1.x - p0.x) * (p0.x - circle.x) + (p1.y - p0.y)
 						* (p0.y - circle.y));
 		c = circle.x * circle.x + circle.y * circle.y + p0.x * p0.x + p0.y
 				* p0.y - 2 * (circle.x * p0.x + circle.y * p0.y) - r * r;
-		Det = (b * b - 4 * a * c);
-		// Det of 0 (a tangent line) counts as a miss. If p0 equals p1 then a is 0, and the
+		det = (b * b - 4 * a * c);
+		// det of 0 (a tangent line) counts as a miss. If p0 equals p1 then a is 0, and the
 		// division below would give infinities or NaN.
-		if (Det <= 0) {
+		if (det <= 0) {
 			return false;
 		} else {
-			retu1 = (-b + Math.sqrt(Det)) / (2 * a);
-			retu2 = (-b - Math.sqrt(Det)) / (2 * a);
+			t1 = (-b + Math.sqrt(det)) / (2 * a);
+			t2 = (-b - Math.sqrt(det)) / (2 * a);
 			// Only reports a miss when both roots fall outside the segment, so a segment that
 			// starts and ends inside the circle (both roots outside 0..1) also returns false.
-			if ((retu1 < 0 || retu1 > 1) && (retu2 < 0 || retu2 > 1)) {
+			if ((t1 < 0 || t1 > 1) && (t2 < 0 || t2 > 1)) {
 				return false;
 			} else {
 				return true;
@@ -3630,9 +3631,9 @@ public class Group extends Mesh {
 	void DrawALL(GL10 gl) {
 		drawImg(gl, mGR.mTex_Logo, -100, -100);
 		drawImg(gl, mGR.mImg_helpBG, -100, -100);
-		drawImg(gl, mGR.mImg_Factory2, -100, -100);
+		drawImg(gl, mGR.mImg_SettingPanel, -100, -100);
 		drawImg(gl, mGR.mImg_MissionComplete, -100, -100);
-		drawImg(gl, mGR.mImg_Factory, -100, -100);
+		drawImg(gl, mGR.mImg_MenuPanel, -100, -100);
 		drawImg(gl, mGR.mImg_Launchpad, -100, -100);
 
 		for (int i = 0; i < mGR.mImg_player.length; i++) {
@@ -3658,8 +3659,8 @@ public class Group extends Mesh {
 			drawImg(gl, mGR.mImg_gift[i % mGR.mImg_gift.length], -100, -100);
 		}
 
-		for (int i = 0; i < mGR.mImg_forGround1.length; i++) {
-			drawImg(gl, mGR.mImg_forGround1[i % mGR.mImg_forGround1.length],
+		for (int i = 0; i < mGR.mImg_Foreground.length; i++) {
+			drawImg(gl, mGR.mImg_Foreground[i % mGR.mImg_Foreground.length],
 					-100, -100);
 		}
 	}

@@ -84,7 +84,7 @@ public class Player {
 		setSize();
 
 		// The terrain bands show three quarters of their height along each edge.
-		float ground = mGR.root.getHeight(mGR.mImg_forGround1[0].Height() * 0.75f);
+		float ground = mGR.root.getHeight(mGR.mImg_Foreground[0].Height() * 0.75f);
 		if (_playerY - _height < ground) {
 			_playerTouchUp = true;
 		} else if (_playerY + _height > FAF.ChangeMaxY - ground) {

@@ -48,9 +48,9 @@ public class Start extends Activity
 
 		mGR = new GameRenderer(this);
 
-		VortexView MyView = (VortexView) findViewById(R.id.vortexview);
-		MyView.setRenderer(mGR);
-		MyView.showRenderer(mGR);
+		VortexView view = findViewById(R.id.vortexview);
+		view.setRenderer(mGR);
+		view.showRenderer(mGR);
 		
 		// The ad SDK is initialised with its splash and automatic interstitials turned off. Ads
 		// appear only when displayInterstitialAd() is called.
@@ -163,7 +163,7 @@ public class Start extends Activity
 			default:
 			{
 
-				get();
+				askExit();
 				return false;
 			}
 			}
@@ -221,9 +221,9 @@ public class Start extends Activity
 		SharedPreferences.Editor editor = appdata.edit();
 
 		editor.putInt("GameScreen", FAF.GameScreen);
-		editor.putBoolean("SetValue", FAF.setValue);
+		editor.putBoolean("SetValue", FAF.soundOn);
 		editor.putBoolean("tutorialPause", mGR.root._tutorialPause);
-		editor.putBoolean("SetBgValue", FAF.BgsetValue);
+		editor.putBoolean("SetBgValue", FAF.musicOn);
 		editor.putFloat("ChangeX", FAF.ChangeMaxX);
 		editor.putFloat("ChangeY", FAF.ChangeMaxY);
 		
@@ -378,7 +378,7 @@ public class Start extends Activity
 		editor.putInt("LevelNo", mGR.LevelNo);
 		editor.putInt("UnlockLev", mGR.unlockLevel);
 
-		editor.putInt("greater10", mGR.root.greater10);
+		editor.putInt("greater10", mGR.root.worldFirstLevel);
 		
 		
 
@@ -412,12 +412,12 @@ public class Start extends Activity
 
 		FAF.GameScreen = appdata.getInt("GameScreen",
 				FAF.GameScreen);
-		FAF.setValue = appdata.getBoolean("SetValue",
-				FAF.setValue);
+		FAF.soundOn = appdata.getBoolean("SetValue",
+				FAF.soundOn);
 		mGR.root._tutorialPause = appdata.getBoolean("tutorialPause",
 				mGR.root._tutorialPause);
-		FAF.BgsetValue = appdata.getBoolean("SetBgValue",
-				FAF.BgsetValue);
+		FAF.musicOn = appdata.getBoolean("SetBgValue",
+				FAF.musicOn);
 		FAF.ChangeMaxX = appdata.getFloat("ChangeX",
 				FAF.ChangeMaxX);
 		FAF.ChangeMaxY = appdata.getFloat("ChangeY",
@@ -582,7 +582,7 @@ public class Start extends Activity
 
 		mGR.unlockLevel = appdata.getInt("UnlockLev", mGR.unlockLevel);
 
-		mGR.root.greater10 = appdata.getInt("greater10",mGR.root.greater10);
+		mGR.root.worldFirstLevel = appdata.getInt("greater10",mGR.root.worldFirstLevel);
 		
 		
 
@@ -662,7 +662,7 @@ public class Start extends Activity
 	 * Asks before exiting. "Now" closes the activity and resets GameScreen to 0; "Later" only
 	 * dismisses the dialog.
 	 */
-	void get()
+	void askExit()
 	{
 
 		new AlertDialog.Builder(this)

@@ -45,7 +45,7 @@ class GameHost {
 	GameHost(PrintStream out) {
 		this.out = out;
 		// Settings start on, as in a new process.
-		FAF.setValue = FAF.BgsetValue = true;
+		FAF.soundOn = FAF.musicOn = true;
 		// Robolectric makes a MediaPlayer only for a source it has media info for.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		launch();
@@ -166,7 +166,7 @@ class GameHost {
 				+ (gr()._isCandyPowerOn ? "candy," : "") + (gr()._isCakePowerOn ? "cake," : "")
 				+ (gr()._isJuicePowerOn ? "juice," : "") + " x=" + player()._playerX + " y="
 				+ player()._playerY + " banana=" + player()._banana + " laddu=" + player()._laddu
-				+ " music=" + FAF.BgsetValue + " sound=" + FAF.setValue;
+				+ " music=" + FAF.musicOn + " sound=" + FAF.soundOn;
 	}
 
 	void idle() {

@@ -17,8 +17,8 @@ public class SettingsTest {
 		host.until(2, 60);
 		host.tap(-0.19f, 0.16f);
 		host.tap(-0.18f, -0.28f);
-		assertFalse(FAF.BgsetValue);
-		assertFalse(FAF.setValue);
+		assertFalse(FAF.musicOn);
+		assertFalse(FAF.soundOn);
 		host.tap(0.85f, -0.8f);
 		host.until(1, 60);
 		host.level1();
