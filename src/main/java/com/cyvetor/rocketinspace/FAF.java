@@ -37,14 +37,14 @@ public class FAF {
 	static SoundPool mSoundPool;
 	// Sound resource to the id SoundPool gave it, and the stream each effect last played on.
 	static SparseIntArray mSoundId = new SparseIntArray();
-	static int mStream[] = new int[5];
+	static int mStream[] = new int[SOUNDS.length];
 	static MediaPlayer mBgPlayer;
 
 	// Runs once at start: the five effects are loaded, so each plays at once when called.
 	public static void loadSound(Context context) {
 		if (mSoundPool != null)
 			mSoundPool.release();
-		mSoundPool = new SoundPool.Builder().setMaxStreams(5).build();
+		mSoundPool = new SoundPool.Builder().setMaxStreams(SOUNDS.length).build();
 		for (int i = 0; i < SOUNDS.length; i++)
 			mSoundId.put(SOUNDS[i], mSoundPool.load(context, SOUNDS[i], 1));
 	}

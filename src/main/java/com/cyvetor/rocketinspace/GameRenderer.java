@@ -15,7 +15,7 @@ import java.util.Random;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
-@SuppressLint({ "HandlerLeak", "HandlerLeak" })
+@SuppressLint("HandlerLeak")
 public class GameRenderer implements GLSurfaceView.Renderer {
 
 	float Bg1X, Bg2X, Bg3X, Bg4X;
@@ -36,7 +36,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	float x1 = 0, y1 = 0, x2 = 0, y2 = 0, x3 = 0, y3 = 0;
 
 	public int[] mLevelBanana = new int[20];
-	public int LevelNo, unlockLevelDemo = 1;;
+	public int LevelNo, unlockLevelDemo = 1;
 	public int unlockLevel;
 
 	public int WorldofLevels = 0;
@@ -510,8 +510,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		try {
 			// Sizes are fractions of an 800x480 reference screen, so a 400x240 image becomes a 0.5
 			// by 0.5 plane regardless of device resolution.
-			Quad = new SimplePlane((float) BitmapGenerated.getWidth() / 800.0f,
-					(float) BitmapGenerated.getHeight() / 480.0f);
+			Quad = new SimplePlane(BitmapGenerated.getWidth() / 800.0f,
+					BitmapGenerated.getHeight() / 480.0f);
 			Quad.loadBitmap(BitmapGenerated); // Loads the texture bitmap for
 												// drawing
 		} catch (Exception e) {
@@ -557,8 +557,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		SimplePlane Quad = null;
 
 		try {
-			Quad = new SimplePlane((float) BitmapGenerated.getWidth() / 800.0f,
-					(float) BitmapGenerated.getHeight() / 480.0f);
+			Quad = new SimplePlane(BitmapGenerated.getWidth() / 800.0f,
+					BitmapGenerated.getHeight() / 480.0f);
 			Quad.loadBitmap(BitmapGenerated); // Loads the texture bitmap for
 												// drawing
 		} catch (Exception e) {
@@ -571,8 +571,7 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 	Bitmap LoadImgfromAsset(String name) {
 		// Logs and returns null on a missing or unreadable asset; callers must tolerate null.
 		try (InputStream stream = mContext.getAssets().open(name)) {
-			Bitmap BitmapLoader = BitmapFactory.decodeStream(stream);
-			return BitmapLoader;
+			return BitmapFactory.decodeStream(stream);
 		} catch (Exception e) {
 			Log.d("" + name, "!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!!"
 					+ e.getMessage());
@@ -589,9 +588,8 @@ public class GameRenderer implements GLSurfaceView.Renderer {
 		matrix.postRotate(0.0f);
 
 		// Recreate the bitmap
-		Bitmap result = Bitmap.createBitmap(BM, 0, 0, BM.getWidth(),
+		return Bitmap.createBitmap(BM, 0, 0, BM.getWidth(),
 				BM.getHeight(), matrix, true);
-		return result;
 	}
 
 	// Resets scroll positions, player position and speeds, then builds the layout for LevelNo;

@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 
 import javax.microedition.khronos.opengles.GL10;
 
-@SuppressLint({ "FloatMath", "FloatMath", "HandlerLeak" })
+@SuppressLint({ "FloatMath", "HandlerLeak" })
 public class Group extends Mesh {
 
 	GameRenderer mGR = null;

@@ -300,9 +300,8 @@ public class Start extends Activity
 		editor.putBoolean("_isPlayerWin", mGR._player._isPlayerWin);
 		editor.putBoolean("_playerTouchCornerOfObj", mGR._player._playerTouchCornerOfObj);
 
-		// The fixed bound of 17 must match the size of _gift, and 12 below must match _obstacles.
-		// resume() uses the same bounds.
-		for (int x = 0; x < 17; x++)
+		// The tutorial's gifts and obstacles; resume() reads back the same entries.
+		for (int x = 0; x < mGR._gift.length; x++)
 		{
 			editor.putInt("GiftType" + x, mGR._gift[x]._giftType);
 			editor.putFloat("GiftX" + x, mGR._gift[x]._giftX);
@@ -314,7 +313,7 @@ public class Start extends Activity
 			editor.putFloat("msg4X", mGR.root.msg4X);
 		}
 
-		for (int x = 0; x < 12; x++)
+		for (int x = 0; x < mGR._obstacles.length; x++)
 		{
 			editor.putInt("obstacleType" + x, mGR._obstacles[x]._obstacleType);
 			editor.putFloat("obstacleX" + x, mGR._obstacles[x]._obstacleX);
@@ -510,7 +509,7 @@ public class Start extends Activity
 		mGR._player._playerTouchCornerOfObj = appdata.getBoolean("_playerTouchCornerOfObj",mGR._player._playerTouchCornerOfObj);
 
 
-		for (x = 0; x < 17; x++)
+		for (x = 0; x < mGR._gift.length; x++)
 		{
 			mGR._gift[x]._giftType = appdata.getInt("GiftType" + x,	mGR._gift[x]._giftType);
 			mGR._gift[x]._giftX = appdata.getFloat("GiftX" + x,mGR._gift[x]._giftX);
@@ -522,7 +521,7 @@ public class Start extends Activity
 			mGR.root.msg4X = appdata.getFloat("msg4X", mGR.root.msg4X);
 		}
 
-		for (x = 0; x < 12; x++)
+		for (x = 0; x < mGR._obstacles.length; x++)
 		{
 			mGR._obstacles[x]._obstacleType = appdata.getInt("obstacleType" + x,mGR._obstacles[x]._obstacleType);
 			mGR._obstacles[x]._obstacleX = appdata.getFloat("obstacleX" + x,mGR._obstacles[x]._obstacleX);
