@@ -55,28 +55,23 @@ public class FAF {
 			mStream[stream] = mSoundPool.play(mSoundId.get(resId), 1, 1, 1, 0, 1);
 	}
 
-	// banana
-	public static void sound1Play(Context context, int resId) {
+	public static void playBanana(Context context, int resId) {
 		play(0, resId);
 	}
 
-	// level complete
-	public static void sound2Play(Context context, int resId) {
+	public static void playLevelComplete(Context context, int resId) {
 		play(1, resId);
 	}
 
-	// level failed
-	public static void sound3Play(Context context, int resId) {
+	public static void playLevelFailed(Context context, int resId) {
 		play(2, resId);
 	}
 
-	// power
-	public static void sound4Play(Context context, int resId) {
+	public static void playPower(Context context, int resId) {
 		play(3, resId);
 	}
 
-	// laddu
-	public static void sound5Play(Context context, int resId) {
+	public static void playLaddu(Context context, int resId) {
 		play(4, resId);
 	}
 

@@ -99,7 +99,7 @@ public class Player {
 		_smokeX = _playerX;
 		_smokeY = _playerY;
 		FAF.BgStop();
-		FAF.sound3Play(mGR.mContext, R.raw.levelfailed);
+		FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
 		FAF.GameScreen = (FAF.GameScreen == 16) ? 22 : 7;
 	}
 
