@@ -49,30 +49,11 @@ public class FAF {
 			mSoundId.put(SOUNDS[i], mSoundPool.load(context, SOUNDS[i], 1));
 	}
 
-	// Plays an effect once on its own stream, only while sound is on.
-	static void play(int stream, int resId) {
-		if (soundOn && mSoundPool != null)
-			mStream[stream] = mSoundPool.play(mSoundId.get(resId), 1, 1, 1, 0, 1);
-	}
-
-	public static void playBanana(Context context, int resId) {
-		play(0, resId);
-	}
-
-	public static void playLevelComplete(Context context, int resId) {
-		play(1, resId);
-	}
-
-	public static void playLevelFailed(Context context, int resId) {
-		play(2, resId);
-	}
-
-	public static void playPower(Context context, int resId) {
-		play(3, resId);
-	}
-
-	public static void playLaddu(Context context, int resId) {
-		play(4, resId);
+	// Plays an effect once on its own stream, its place in SOUNDS, only while sound is on.
+	public static void play(Context context, int resId) {
+		for (int i = 0; i < SOUNDS.length; i++)
+			if (SOUNDS[i] == resId && soundOn && mSoundPool != null)
+				mStream[i] = mSoundPool.play(mSoundId.get(resId), 1, 1, 1, 0, 1);
 	}
 
 	public static void stop(Context context) {

@@ -1245,7 +1245,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 
 					if (CircRectsOverlap(
@@ -1325,7 +1325,7 @@ public class Group extends Mesh {
 								mGR._player._playerTouchObj = true;
 								mGR._player._playerCollisionImage = 0;
 								FAF.BgStop();
-								FAF.playLevelFailed(mGR.mContext,
+								FAF.play(mGR.mContext,
 										R.raw.levelfailed);
 							}
 							if (CircRectsOverlap(
@@ -1348,7 +1348,7 @@ public class Group extends Mesh {
 								mGR._player._playerTouchObj = true;
 								mGR._player._playerCollisionImage = 0;
 								FAF.BgStop();
-								FAF.playLevelFailed(mGR.mContext,
+								FAF.play(mGR.mContext,
 										R.raw.levelfailed);
 							}
 						}
@@ -1383,7 +1383,7 @@ public class Group extends Mesh {
 								mGR._player._playerTouchObj = true;
 								mGR._player._playerCollisionImage = 0;
 								FAF.BgStop();
-								FAF.playLevelFailed(mGR.mContext,
+								FAF.play(mGR.mContext,
 										R.raw.levelfailed);
 							}
 							if (CircRectsOverlap(
@@ -1406,7 +1406,7 @@ public class Group extends Mesh {
 								mGR._player._playerTouchObj = true;
 								mGR._player._playerCollisionImage = 0;
 								FAF.BgStop();
-								FAF.playLevelFailed(mGR.mContext,
+								FAF.play(mGR.mContext,
 										R.raw.levelfailed);
 							}
 						}
@@ -1443,7 +1443,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext,
+						FAF.play(mGR.mContext,
 								R.raw.levelfailed);
 					}
 
@@ -1481,7 +1481,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 
 					if (CircRectsOverlap(
@@ -1521,7 +1521,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 					if (CircRectsOverlap(XPos(mGR.mObstacles[i]._obstacleX),
 							YPos(mGR.mObstacles[i]._obstacleY),
@@ -1552,12 +1552,12 @@ public class Group extends Mesh {
 					mGR._player._playerX, mGR._player._playerY,
 					mGR._player._width)) {
 				if (mGR.mGift[k]._giftType == 0) {
-					FAF.playBanana(mGR.mContext, R.raw.banana);
+					FAF.play(mGR.mContext, R.raw.banana);
 					mGR.mGift[k]._giftX = -100;
 					mGR.mGift[k]._giftY = -100;
 					mGR._player._banana += 1;
 				} else if (mGR.mGift[k]._giftType == 1) {
-					FAF.playLaddu(mGR.mContext, R.raw.laddu);
+					FAF.play(mGR.mContext, R.raw.laddu);
 					mGR.mGift[k]._giftX = -100;
 					mGR.mGift[k]._giftY = -100;
 					mGR._player._laddu += 1;
@@ -1573,7 +1573,7 @@ public class Group extends Mesh {
 			mGR._player._isPlayerWin = true;
 			mGR._player.vx += 30;
 			FAF.BgStop();
-			FAF.playLevelComplete(mGR.mContext, R.raw.levelcomplete);
+			FAF.play(mGR.mContext, R.raw.levelcomplete);
 		}
 	}
 
@@ -1604,7 +1604,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 					if (CircRectsOverlap(
 							XPos(mGR.mObstacles[i]._obstacleX)
@@ -1621,7 +1621,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 					if (CircRectsOverlap(
 							XPos(mGR.mObstacles[i]._obstacleX)
@@ -1638,7 +1638,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 				}
 			}
@@ -1666,7 +1666,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 
 					if (CircRectsOverlap(
@@ -1684,7 +1684,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 					if (CircRectsOverlap(
 							XPos(mGR.mObstacles[i]._obstacleX)
@@ -1701,7 +1701,7 @@ public class Group extends Mesh {
 						mGR._player._playerTouchObj = true;
 						mGR._player._playerCollisionImage = 0;
 						FAF.BgStop();
-						FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+						FAF.play(mGR.mContext, R.raw.levelfailed);
 					}
 				}
 			}
@@ -1745,7 +1745,7 @@ public class Group extends Mesh {
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0;
 					FAF.BgStop();
-					FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+					FAF.play(mGR.mContext, R.raw.levelfailed);
 				}
 				if (lineIntersectCircle(
 						new PointF(mGR.x2 + XPos(mGR.mObstacles[i]._obstacleX), mGR.y2
@@ -1760,7 +1760,7 @@ public class Group extends Mesh {
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0;
 					FAF.BgStop();
-					FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+					FAF.play(mGR.mContext, R.raw.levelfailed);
 				}
 
 				if (lineIntersectCircle(
@@ -1776,7 +1776,7 @@ public class Group extends Mesh {
 					mGR._player._playerTouchObj = true;
 					mGR._player._playerCollisionImage = 0;
 					FAF.BgStop();
-					FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+					FAF.play(mGR.mContext, R.raw.levelfailed);
 				}
 			}
 		}
@@ -2111,7 +2111,7 @@ public class Group extends Mesh {
 						mGR._player._isBoost = true;
 						mGR._isLadduPowerOn = false;
 						mGR._player.vx = 5f;
-						FAF.playPower(mGR.mContext, R.raw.power);
+						FAF.play(mGR.mContext, R.raw.power);
 					}
 				}
 			}
@@ -2140,7 +2140,7 @@ public class Group extends Mesh {
 					_tutorialPause = false;
 					mGR._isCandyPowerOn = false;
 					powerCount = 0;
-					FAF.playPower(mGR.mContext, R.raw.power);
+					FAF.play(mGR.mContext, R.raw.power);
 				}
 			}
 			if (CirCir(-0.5f, -0.85f,
@@ -2156,7 +2156,7 @@ public class Group extends Mesh {
 					// 250 frames.
 					mGR.GAME_SPEED = mGR.GAME_SPEED / 2f;
 					FAF.BGSPEED = FAF.BGSPEED / 2f;
-					FAF.playPower(mGR.mContext, R.raw.power);
+					FAF.play(mGR.mContext, R.raw.power);
 				}
 			}
 			if (CirCir(-0.3f, -0.85f,
@@ -2168,7 +2168,7 @@ public class Group extends Mesh {
 					mGR._isJuicePowerOn = false;
 					_tutorialPause = false;
 					powerCount = 0;
-					FAF.playPower(mGR.mContext, R.raw.power);
+					FAF.play(mGR.mContext, R.raw.power);
 				}
 			}
 			mGR.mMenuSel = 0;
@@ -3511,8 +3511,9 @@ public class Group extends Mesh {
 		img.drawPos(gl, XPos(x), YPos(y));
 	}
 
+	// Every draw blends, so a transparent image draws as any other.
 	void drawTransparent(GL10 gl, SimplePlane img, float x, float y) {
-		img.drawTransparent(gl, x, y);
+		img.drawPos(gl, x, y);
 	}
 
 	void setObstacles() {

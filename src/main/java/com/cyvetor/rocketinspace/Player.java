@@ -99,7 +99,7 @@ public class Player {
 		_smokeX = _playerX;
 		_smokeY = _playerY;
 		FAF.BgStop();
-		FAF.playLevelFailed(mGR.mContext, R.raw.levelfailed);
+		FAF.play(mGR.mContext, R.raw.levelfailed);
 		FAF.GameScreen = (FAF.GameScreen == 16) ? 22 : 7;
 	}
 

@@ -65,9 +65,4 @@ public class SimplePlane extends Mesh {
 		draw(gl);
 		gl.glPopMatrix();
 	}
-
-	// Every draw blends, so this is drawPos under the name the scrolling background uses.
-	public void drawTransparent(GL10 gl, float x, float y) {
-		drawPos(gl, x, y);
-	}
 }
